@@ -1,0 +1,151 @@
+package com.telnotra.appxtender.ws65;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionTicket" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="dataSource" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="appId" type="{http://www.w3.org/2001/XMLSchema}short"/>
+ *         &lt;element name="startPosition" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="pageSize" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionTicket",
+    "dataSource",
+    "appId",
+    "startPosition",
+    "pageSize"
+})
+@XmlRootElement(name = "BrowseApplicationIndexResultsByAppId")
+public class BrowseApplicationIndexResultsByAppId {
+
+    // With FIELD access and no @XmlElement, element names default to these field names, which
+    // match the schema. Renaming a field changes the XML. The order comes from propOrder, not from
+    // field order.
+    protected String sessionTicket;
+    protected String dataSource;
+    // xs:short maps to a Java short, so only -32768 to 32767 can be set. As a primitive, an unset
+    // appId is sent as 0.
+    protected short appId;
+    // startPosition and pageSize are required ints in the schema. They are always written, and an
+    // unset value goes out as 0.
+    protected int startPosition;
+    protected int pageSize;
+
+    /**
+     * Gets the value of the sessionTicket property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSessionTicket() {
+        return sessionTicket;
+    }
+
+    /**
+     * Sets the value of the sessionTicket property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSessionTicket(String value) {
+        this.sessionTicket = value;
+    }
+
+    /**
+     * Gets the value of the dataSource property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDataSource() {
+        return dataSource;
+    }
+
+    /**
+     * Sets the value of the dataSource property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDataSource(String value) {
+        this.dataSource = value;
+    }
+
+    /**
+     * Gets the value of the appId property.
+     * 
+     */
+    public short getAppId() {
+        return appId;
+    }
+
+    /**
+     * Sets the value of the appId property.
+     * 
+     */
+    public void setAppId(short value) {
+        this.appId = value;
+    }
+
+    /**
+     * Gets the value of the startPosition property.
+     * 
+     */
+    public int getStartPosition() {
+        return startPosition;
+    }
+
+    /**
+     * Sets the value of the startPosition property.
+     * 
+     */
+    public void setStartPosition(int value) {
+        this.startPosition = value;
+    }
+
+    /**
+     * Gets the value of the pageSize property.
+     * 
+     */
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    /**
+     * Sets the value of the pageSize property.
+     * 
+     */
+    public void setPageSize(int value) {
+        this.pageSize = value;
+    }
+
+}

@@ -1,0 +1,158 @@
+package com.telnotra.appxtender.ws65;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionTicket" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="dataSource" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="appName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="startPosition" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="pageSize" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionTicket",
+    "dataSource",
+    "appName",
+    "startPosition",
+    "pageSize"
+})
+@XmlRootElement(name = "BrowseApplicationIndexResultsByAppName")
+public class BrowseApplicationIndexResultsByAppName {
+
+    // Element names come from the field names under FIELD access. propOrder fixes the element
+    // sequence, so renaming a field or editing that list changes the request.
+    protected String sessionTicket;
+    protected String dataSource;
+    // This selects the application by name, where the ByAppId request takes a short id. It is
+    // optional, so a null name leaves the element out.
+    protected String appName;
+    // Both paging values are required primitive ints. They are always sent, and an unset value
+    // goes out as 0.
+    protected int startPosition;
+    protected int pageSize;
+
+    /**
+     * Gets the value of the sessionTicket property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSessionTicket() {
+        return sessionTicket;
+    }
+
+    /**
+     * Sets the value of the sessionTicket property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSessionTicket(String value) {
+        this.sessionTicket = value;
+    }
+
+    /**
+     * Gets the value of the dataSource property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDataSource() {
+        return dataSource;
+    }
+
+    /**
+     * Sets the value of the dataSource property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDataSource(String value) {
+        this.dataSource = value;
+    }
+
+    /**
+     * Gets the value of the appName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAppName() {
+        return appName;
+    }
+
+    /**
+     * Sets the value of the appName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAppName(String value) {
+        this.appName = value;
+    }
+
+    /**
+     * Gets the value of the startPosition property.
+     * 
+     */
+    public int getStartPosition() {
+        return startPosition;
+    }
+
+    /**
+     * Sets the value of the startPosition property.
+     * 
+     */
+    public void setStartPosition(int value) {
+        this.startPosition = value;
+    }
+
+    /**
+     * Gets the value of the pageSize property.
+     * 
+     */
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    /**
+     * Sets the value of the pageSize property.
+     * 
+     */
+    public void setPageSize(int value) {
+        this.pageSize = value;
+    }
+
+}

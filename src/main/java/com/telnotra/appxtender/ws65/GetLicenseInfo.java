@@ -1,0 +1,72 @@
+package com.telnotra.appxtender.ws65;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * sessionTicket is written before dataSource. The propOrder entries must match the field names or
+ * context creation fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionTicket",
+    "dataSource"
+})
+@XmlRootElement(name = "GetLicenseInfo")
+public class GetLicenseInfo {
+
+    // Each element is named after its field; null values are dropped when marshaling.
+    protected String sessionTicket;
+    protected String dataSource;
+
+    /**
+     * Gets the value of the sessionTicket property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSessionTicket() {
+        return sessionTicket;
+    }
+
+    /**
+     * Sets the value of the sessionTicket property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSessionTicket(String value) {
+        this.sessionTicket = value;
+    }
+
+    /**
+     * Gets the value of the dataSource property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDataSource() {
+        return dataSource;
+    }
+
+    /**
+     * Sets the value of the dataSource property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDataSource(String value) {
+        this.dataSource = value;
+    }
+
+}

@@ -1,0 +1,150 @@
+package com.telnotra.appxtender.ws70;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://documentum.com/AX/WebServices}sessionTicket" minOccurs="0"/>
+ *         &lt;element name="docRef" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="xmlOrg_AxDocumentIndex" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="xmlAuto_AxDocumentIndex" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+			"sessionTicket",
+			"docRef",
+			"xmlOrgAxDocumentIndex",
+			"xmlAutoAxDocumentIndex"
+})
+@XmlRootElement(name = "ApplyAutoIndexByRef")
+public class ApplyAutoIndexByRef {
+
+	// JAXB binds these fields directly. propOrder uses field names, so the underscored element
+	// names below are listed there without underscores.
+	protected String	sessionTicket;
+	protected String	docRef;
+	// The wire name keeps an underscore that the field drops. Without the annotation, JAXB would
+	// expect a different element name and leave this null.
+	@XmlElement(name = "xmlOrg_AxDocumentIndex")
+	protected String	xmlOrgAxDocumentIndex;
+	// The same underscore mapping applies here. Each optional string that is null is omitted from
+	// the request.
+	@XmlElement(name = "xmlAuto_AxDocumentIndex")
+	protected String	xmlAutoAxDocumentIndex;
+
+	/**
+	 * Gets the value of the sessionTicket property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getSessionTicket() {
+		return sessionTicket;
+	}
+
+	/**
+	 * Sets the value of the sessionTicket property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setSessionTicket(String value) {
+		this.sessionTicket = value;
+	}
+
+	/**
+	 * Gets the value of the docRef property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getDocRef() {
+		return docRef;
+	}
+
+	/**
+	 * Sets the value of the docRef property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setDocRef(String value) {
+		this.docRef = value;
+	}
+
+	/**
+	 * Gets the value of the xmlOrgAxDocumentIndex property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getXmlOrgAxDocumentIndex() {
+		return xmlOrgAxDocumentIndex;
+	}
+
+	/**
+	 * Sets the value of the xmlOrgAxDocumentIndex property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setXmlOrgAxDocumentIndex(String value) {
+		this.xmlOrgAxDocumentIndex = value;
+	}
+
+	/**
+	 * Gets the value of the xmlAutoAxDocumentIndex property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getXmlAutoAxDocumentIndex() {
+		return xmlAutoAxDocumentIndex;
+	}
+
+	/**
+	 * Sets the value of the xmlAutoAxDocumentIndex property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setXmlAutoAxDocumentIndex(String value) {
+		this.xmlAutoAxDocumentIndex = value;
+	}
+
+}

@@ -1,0 +1,111 @@
+package com.telnotra.appxtender.ws70;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionTicket" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="xmlAxDocumentPointer" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="hitIndex" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionTicket",
+    "xmlAxDocumentPointer",
+    "hitIndex"
+})
+@XmlRootElement(name = "GetFullTextHitInfo")
+public class GetFullTextHitInfo {
+
+    // Request body for GetFullTextHitInfo. The strings are optional and are omitted when null.
+    // Names and order come from the fields and propOrder.
+    protected String sessionTicket;
+    protected String xmlAxDocumentPointer;
+    // Required int. It is always written, and it is 0 when never set, so an unset index and index
+    // 0 look the same to the service.
+    protected int hitIndex;
+
+    /**
+     * Gets the value of the sessionTicket property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSessionTicket() {
+        return sessionTicket;
+    }
+
+    /**
+     * Sets the value of the sessionTicket property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSessionTicket(String value) {
+        this.sessionTicket = value;
+    }
+
+    /**
+     * Gets the value of the xmlAxDocumentPointer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmlAxDocumentPointer() {
+        return xmlAxDocumentPointer;
+    }
+
+    /**
+     * Sets the value of the xmlAxDocumentPointer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXmlAxDocumentPointer(String value) {
+        this.xmlAxDocumentPointer = value;
+    }
+
+    /**
+     * Gets the value of the hitIndex property.
+     * 
+     */
+    public int getHitIndex() {
+        return hitIndex;
+    }
+
+    /**
+     * Sets the value of the hitIndex property.
+     * 
+     */
+    public void setHitIndex(int value) {
+        // No range check is made here.
+        this.hitIndex = value;
+    }
+
+}

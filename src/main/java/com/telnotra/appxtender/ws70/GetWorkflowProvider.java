@@ -1,0 +1,82 @@
+package com.telnotra.appxtender.ws70;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionTicket" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="dataSource" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "sessionTicket",
+        "dataSource"
+})
+@XmlRootElement(name = "GetWorkflowProvider")
+public class GetWorkflowProvider {
+
+    // Each field name is the XML element name under field access and must equal its propOrder
+    // entry. Any new field needs a propOrder entry too.
+    protected String sessionTicket;
+    // May be null after unmarshalling, because the schema marks the element optional.
+    protected String dataSource;
+
+    /**
+     * Gets the value of the sessionTicket property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSessionTicket() {
+        return sessionTicket;
+    }
+
+    /**
+     * Sets the value of the sessionTicket property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSessionTicket(String value) {
+        this.sessionTicket = value;
+    }
+
+    /**
+     * Gets the value of the dataSource property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDataSource() {
+        return dataSource;
+    }
+
+    /**
+     * Sets the value of the dataSource property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDataSource(String value) {
+        // Bypassed on unmarshal, since the field is set directly, so logic placed here does not
+        // apply to incoming XML.
+        this.dataSource = value;
+    }
+
+}
