@@ -1,0 +1,5 @@
+/* Stand-in for the scanning host's API (the host is not available): only what the plug-ins call. */
+package com.imagetrust.tc.model.object;
+
+public interface IBatch extends INode {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the scanning host's API (the host is not available): only what the plug-ins call. */
+package com.imagetrust.tc.model.object;
+
+public interface IPage extends INode {
+	/** True for an electronic document kept in its original format. */
+	boolean isEDoc();
+
+	String getOriginalFileName();
+}
