@@ -259,8 +259,8 @@ public class EMCCaptivaRelease implements ReleaseDestination {
 
 	@Override
 	public void start() throws LifecycleException {
-        // With a null WSDL location, the fixed file location of the no-argument constructor is
-        // never read.
+        // A null WSDL location falls back to the location the service class names; the jar's
+        // META-INF/jax-ws-catalog.xml maps that location to the WSDL it ships.
         service = new ITCaptivaImporter(null, new QName("http://imagetrust.com/CaptivaWSInput/v1.0", "ITCaptivaImporter"));
         port = service.getITCaptivaImporterSoap();
         Map<String,Object> ctxt = ((BindingProvider) port).getRequestContext();
