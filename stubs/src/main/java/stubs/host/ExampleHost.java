@@ -16,7 +16,9 @@ import java.io.OutputStream;
 import java.io.Serializable;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -444,8 +446,19 @@ public class ExampleHost {
 			return sb.toString();
 		}
 
-		/** idx.F on the node (else the nodes above it), document|folder|batch.idx.F on that ancestor, or an outVar. */
+		/**
+		 * idx.F on the node (else the nodes above it), document|folder|batch.idx.F on that ancestor, a common variable
+		 * (date, time, id) or an outVar.
+		 */
 		private Object resolve(String variable, INode node) {
+			switch (variable) {
+			case "date":
+				return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+			case "time":
+				return new SimpleDateFormat("HH-mm-ss").format(new Date());
+			case "id":
+				return String.valueOf(node.getId());
+			}
 			int idx = variable.indexOf("idx.");
 			if (idx >= 0) {
 				String scope = idx == 0 ? null : variable.substring(0, idx - 1);
