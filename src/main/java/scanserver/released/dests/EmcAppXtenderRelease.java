@@ -229,16 +229,16 @@ public class EmcAppXtenderRelease implements ReleaseDestination {
 				indexNameSettingsMap.put(entry.getKey(), idxSettings);
 			}
 			
-			//init resources
-			try{
-				initAxResources();
-			}catch(AxWebServiceException ex){
-				throw new ReleaseException("Error initializing AxResources: " + pDto, ex);
-			}
-				
 			//process documents
 			for(File file : exportedFiles) 
 			{
+				//init resources: createDocument logs out after each file
+				try{
+					initAxResources();
+				}catch(AxWebServiceException ex){
+					throw new ReleaseException("Error initializing AxResources: " + pDto, ex);
+				}
+				
 				LOG.debug(String.format( "Creating ACM Document for file=%s, with %d properties", //
                         file.getAbsolutePath(), indexNameSettingsMap.size() ));
 				

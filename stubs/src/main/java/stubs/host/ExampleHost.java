@@ -184,6 +184,9 @@ public class ExampleHost {
 				}
 				for (INode item : items) {
 					release.release(new Context(item, values, shared));
+					if (items.size() > 1) {
+						System.out.println("outVars after " + item.getTypeName() + " " + item.getId() + ": " + outVars(rd, shared));
+					}
 				}
 			} finally {
 				release.stop();
@@ -191,6 +194,10 @@ public class ExampleHost {
 		} finally {
 			thread.setContextClassLoader(previous);
 		}
+		return outVars(rd, shared);
+	}
+
+	private static Map<String, Object> outVars(ReleaseDestination rd, Map<String, Object> shared) {
 		Map<String, Object> outVars = new LinkedHashMap<>();
 		if (rd.getOutVars() != null) {
 			for (String name : rd.getOutVars()) {
