@@ -8,6 +8,8 @@ import com.telnotra.dropbox.gui.DropboxIndexPanel;
 
 import org.apache.log4j.Logger;
 
+import scanserver.released.rdpi.ReleaseException;
+
 public class DropBoxMain {
 
 	private static final Logger logger = Logger.getLogger(DropboxIndexPanel.class);
@@ -16,7 +18,7 @@ public class DropBoxMain {
 	 * Only "addDoc" is dispatched. The constant is on the left, so a null method falls into the
 	 * else branch instead of throwing.
 	 */
-	protected void processRequest(DbxClient dbxClient,String method, String authFilePath, String dropboxPath, String localPath)
+	protected void processRequest(DbxClient dbxClient,String method, String authFilePath, String dropboxPath, String localPath) throws ReleaseException
 	{
 		
 		
@@ -35,6 +37,7 @@ public class DropBoxMain {
 		{
 			msg = "Not supported method: " + method;			
 		}
+		if (sbError.length() > 0) throw new ReleaseException(sbError.toString());
 	}
 
 	private String createNewDoc(DbxClient dbxClient,ParamDto pDto, StringBuilder sbError) {
