@@ -1,0 +1,26 @@
+// Replacement of the commercial library com.independentsoft.share (no registry serves it), written from its callers
+// (SharepointOnlineITFacade, SharePointOnlineReleaseIt): only the members they call.
+package com.independentsoft.share;
+
+import com.google.gson.JsonObject;
+
+public class List {
+
+	private final JsonObject json;
+
+	List(JsonObject json) {
+		this.json = json;
+	}
+
+	public String getId() {
+		return Service.text(json, "Id");
+	}
+
+	public String getTitle() {
+		return Service.text(json, "Title");
+	}
+
+	public String getEntityTypeName() {
+		return Service.text(json, "EntityTypeName");
+	}
+}
