@@ -12,7 +12,6 @@ import com.telnotra.sharepoint.online.util.ReleaseCommon;
 
 import java.io.File;
 import java.io.Serializable;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -23,7 +22,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import scanclient.util.ObjUtils;
 import scanserver.released.rdpi.ReleaseException;
 import stubs.host.ExampleHost;
 import stubs.sharepoint.Server;
@@ -50,41 +48,14 @@ class SharePointOnlineAato365Test {
 	}
 
 	private static Properties params(String folder, String password, ReleaseCommon.ConflictAction ca) {
-		SPDTO.Site site = new SPDTO.Site();
-		site.name = "Scans";
-		SPDTO.List list = new SPDTO.List();
-		list.id = docs.id;
-		list.name = docs.name;
-		list.displayName = docs.displayName;
-		SPDTO.ContentType ct = new SPDTO.ContentType();
-		ct.id = "0x0101009A5B3C1D2E4F";
-		Properties p = new Properties();
-		p.setProperty("TenantName", "contoso");
+		Properties p = SharePointOnlineReleaseTest.params(server, folder, ca);
 		p.setProperty("WSUser", Server.USER);
 		p.setProperty("WSPassword", password);
-		p.setProperty("Site", ObjUtils.objToXml(site));
-		p.setProperty("DocumentLibrary", ObjUtils.objToXml(list));
-		p.setProperty("ContentType", ObjUtils.objToXml(ct));
-		p.setProperty("ConflictAction", ObjUtils.objToXml(ca));
-		p.setProperty("FolderPath", folder + "/${idx.Customer}");
-		p.setProperty("DocumentNameFormat", "${idx.Number}");
-		p.setProperty("IndexFieldMapper", "{\"InvoiceNumber\":\"${idx.Number}\",\"Amount\":\"${idx.Amount}\",\"Department\":\"${idx.Dept}\"}");
-		p.setProperty("doc.1.Customer", "Acme");
-		p.setProperty("doc.1.Number", "INV-1");
-		p.setProperty("doc.1.Amount", "12.5");
-		p.setProperty("doc.1.Dept", "Finance");
-		p.setProperty("doc.2.Customer", "Acme");
-		p.setProperty("doc.2.Number", "INV-2");
-		p.setProperty("doc.2.Amount", "80");
 		return p;
 	}
 
 	private static List<List<File>> documents(File dir, String... texts) throws Exception {
-		List<List<File>> docs = new java.util.ArrayList<>();
-		for (int i = 0; i < texts.length; i++) {
-			docs.add(List.of(Files.writeString(new File(dir, "scan" + i + ".pdf").toPath(), texts[i]).toFile()));
-		}
-		return docs;
+		return SharePointOnlineReleaseTest.documents(dir, texts);
 	}
 
 	@Test

@@ -44,7 +44,9 @@ class SharePointOnlineReleaseTest {
 		server.stop();
 	}
 
-	private static Properties params(String folder, String secret, ReleaseCommon.ConflictAction ca) {
+	/** The values of a release into the stand-in's Documents library; the authentication is the caller's. */
+	static Properties params(Server server, String folder, ReleaseCommon.ConflictAction ca) {
+		Site.SpList docs = server.site.listByName("Documents");
 		SPDTO.Site site = new SPDTO.Site();
 		site.id = server.site.id;
 		site.name = "Scans";
@@ -56,26 +58,33 @@ class SharePointOnlineReleaseTest {
 		SPDTO.ContentType ct = new SPDTO.ContentType();
 		ct.id = "0x0101009A5B3C1D2E4F";
 		Properties p = new Properties();
-		p.setProperty("AuthenticationMethod", ReleaseCommon.AuthMehod.OAUTH_CCG.getValue());
 		p.setProperty("TenantName", "contoso");
-		p.setProperty("ClientId", Server.CLIENT_ID);
-		p.setProperty("ClientSecret", secret);
 		p.setProperty("Site", ObjUtils.objToXml(site));
 		p.setProperty("DocumentLibrary", ObjUtils.objToXml(list));
 		p.setProperty("ContentType", ObjUtils.objToXml(ct));
 		p.setProperty("ConflictAction", ObjUtils.objToXml(ca));
 		p.setProperty("FolderPath", folder + "/${idx.Customer}");
 		p.setProperty("DocumentNameFormat", "${idx.Number}");
-		p.setProperty("IndexFieldMapper", "{\"InvoiceNumber\":\"${idx.Number}\",\"Department\":\"${idx.Dept}\"}");
+		p.setProperty("IndexFieldMapper", "{\"InvoiceNumber\":\"${idx.Number}\",\"Amount\":\"${idx.Amount}\",\"Department\":\"${idx.Dept}\"}");
 		p.setProperty("doc.1.Customer", "Acme");
 		p.setProperty("doc.1.Number", "INV-1");
+		p.setProperty("doc.1.Amount", "12.5");
 		p.setProperty("doc.1.Dept", "Finance");
 		p.setProperty("doc.2.Customer", "Acme");
 		p.setProperty("doc.2.Number", "INV-2");
+		p.setProperty("doc.2.Amount", "80");
 		return p;
 	}
 
-	private static List<List<File>> documents(File dir, String... texts) throws Exception {
+	private static Properties params(String folder, String secret, ReleaseCommon.ConflictAction ca) {
+		Properties p = params(server, folder, ca);
+		p.setProperty("AuthenticationMethod", ReleaseCommon.AuthMehod.OAUTH_CCG.getValue());
+		p.setProperty("ClientId", Server.CLIENT_ID);
+		p.setProperty("ClientSecret", secret);
+		return p;
+	}
+
+	static List<List<File>> documents(File dir, String... texts) throws Exception {
 		List<List<File>> docs = new java.util.ArrayList<>();
 		for (int i = 0; i < texts.length; i++) {
 			docs.add(List.of(Files.writeString(new File(dir, "scan" + i + ".pdf").toPath(), texts[i]).toFile()));
