@@ -315,7 +315,7 @@ public class Server {
 		}
 	}
 
-	/** rest: root | root:/path | root:/path:/suffix | items/{id} | items/{id}/suffix | items/{id}:/name:/suffix */
+	/** rest: root | root:/path | root:/path:/suffix | items/{id or root} | items/{id}/suffix | items/{id}:/name:/suffix */
 	private void driveRequest(HttpExchange ex, String method, Site.SpList list, String rest) throws IOException {
 		Site.Item base;
 		String r;
@@ -325,7 +325,7 @@ public class Server {
 		} else if (rest.startsWith("items/")) {
 			Matcher m = Pattern.compile("^items/([^/:]+)(.*)$").matcher(rest);
 			m.matches();
-			base = list.itemById(m.group(1));
+			base = m.group(1).equals("root") ? list.root : list.itemById(m.group(1)); // Graph's alias of the root item
 			r = m.group(2);
 		} else {
 			send(ex, 400, graphError("BadRequest", "Unsupported request " + rest));

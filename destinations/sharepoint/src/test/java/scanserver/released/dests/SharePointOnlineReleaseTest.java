@@ -112,6 +112,18 @@ class SharePointOnlineReleaseTest {
 	}
 
 	@Test
+	void releasesAtTheLibraryRoot(@TempDir File in) throws Exception {
+		Properties p = params("", Server.CLIENT_SECRET, ReleaseCommon.ConflictAction.RENAME);
+		p.setProperty("FolderPath", "");
+		Map<String, Object> out = ExampleHost.release("sharepoint", p, documents(in, "at the root"));
+
+		Site.Item a = docs.resolve("INV-1.pdf");
+		assertEquals("at the root", new String(a.content));
+		assertEquals("INV-1", a.fields.get("InvoiceNumber"));
+		assertEquals(List.of(a.sharingLinks.get(0)), out.get("SharedLinks"));
+	}
+
+	@Test
 	void wrongSecretFailsTheReleaseAndKeepsTheFile(@TempDir File in) throws Exception {
 		ReleaseException e = assertThrows(ReleaseException.class, () -> ExampleHost.release("sharepoint",
 				params("WrongSecret", "not-the-secret", ReleaseCommon.ConflictAction.RENAME), documents(in, "third")));
