@@ -274,7 +274,7 @@ public class ExampleHost {
 				helper(dest).getName(), ExampleHost.class.getName(), args);
 	}
 
-	/** Opens the destination's configuration panel in a modal dialog; on OK prints (and saves) the values it gives. */
+	/** Opens the destination's configuration panel in a modal dialog; only on OK prints (and saves) the values it gives. */
 	static void panel(String dest, Properties params, File out) throws Exception {
 		DestinationHelper helper = helper(dest);
 		ReleaseDestination rd = describe(helper);
@@ -284,6 +284,7 @@ public class ExampleHost {
 		}
 		boolean job = Boolean.parseBoolean(params.getProperty("host.job"));
 		Properties saved = new Properties();
+		boolean[] accepted = {false};
 		SwingUtilities.invokeAndWait(() -> {
 			try {
 				Object panel = Class.forName(rd.getConfigurationHelperClass()).getDeclaredConstructor().newInstance();
@@ -320,6 +321,7 @@ public class ExampleHost {
 						if (warning != null && !warning.isEmpty()) {
 							System.out.println("prePublishFieldsValidate: " + warning);
 						}
+						accepted[0] = true;
 						dialog.dispose();
 					}
 				});
@@ -335,6 +337,10 @@ public class ExampleHost {
 				throw new RuntimeException(e);
 			}
 		});
+		if (!accepted[0]) {
+			System.out.println("Cancelled: nothing saved.");
+			return;
+		}
 		saved.store(System.out, "values of " + helper.getName());
 		if (out != null) {
 			try (OutputStream o = new FileOutputStream(out)) {
