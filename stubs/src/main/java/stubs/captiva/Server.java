@@ -134,7 +134,9 @@ public class Server implements Provider<SOAPMessage> {
 		}
 		File dir;
 		synchronized (this) {
-			dir = new File(store, "batch" + (++batches));
+			do { // a store kept from an earlier run holds its batches already
+				dir = new File(store, "batch" + (++batches));
+			} while (dir.exists());
 		}
 		dir.mkdirs();
 		Files.write(new File(dir, "batch.xml").toPath(), xml.getBytes(StandardCharsets.UTF_8));
