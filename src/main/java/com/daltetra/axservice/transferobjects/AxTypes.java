@@ -26,11 +26,14 @@ public class AxTypes
         public final static short Default = 0;
     }
     public static String[] DocumentTypes =
-        new String[] { "Document", "Batch", "Report"};
+        new String[] { "Document", "Batch", "", "Report"};
     public interface DocumentType
     {
         public final static short Document = 0;
         public final static short Batch = 1;
+        /**
+         * Report is 3, not 2, so position 2 of DocumentTypes holds an empty string with no constant.
+         */
         public final static short Report = 3;
     }
     public static String[] FieldTypeStrings =
