@@ -138,8 +138,9 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
     // example, 12 params give 12 / 0.75 + 1 = 17.
     enabledParams = new HashMap<>((int) (this.params.size() / 0.75) + 1);
     // The tag list is emptied so tags from an earlier init do not remain when "TagValues" is
-    // absent or empty. metadataValues is not cleared here.
+    // absent or empty. metadataValues is emptied the same way for "MetadataValues".
     tagValues.clear();
+    metadataValues.clear();
     threadsSpn.setEnabled(isDestination);
     txtAccessKeyId.setEnabled(isDestination);
     pwdSecretKey.setEnabled(isDestination);
