@@ -12,7 +12,7 @@ public class AppXtenderWsFacade {
 	 * Only one facade is cached, so a call with another location or version replaces it for every
 	 * caller.
 	 */
-	public static IAxWsFacade getFacade(String wsdlLocation, String version) {
+	public static synchronized IAxWsFacade getFacade(String wsdlLocation, String version) {
 		// Reuse the cached facade while location and version stay the same
 		if (null != fac && wsdlLocation.equals(_wsdlLocation) && version.equals(_version)) {
 			return fac;
