@@ -152,7 +152,7 @@ public class AppXtenderWsFacade65  implements IAxWsFacade {
         }
         catch (Exception e){
             logger.error(e.getMessage(), e);
-
+            throw new RuntimeException(e);
         }finally {
             if (fis != null){
                 try {
@@ -168,7 +168,7 @@ public class AppXtenderWsFacade65  implements IAxWsFacade {
     @Override
     public AxDocumentCreationResult  CreateNewDocument (ParamsDto pDto, String sessionTicket, ArrayList<AxFieldValue> fieldsValue) throws AxWebServiceException{
         logger.debug(String.format("CreateNewDocument: %s sessionTicket, %s pDto)", sessionTicket, pDto));
-        // Runs outside the try, so upload errors are only logged there and do not reach this
+        // Runs outside the try, so upload errors propagate unwrapped and do not reach this
         // method's wrap.
         AxDocumentCreationData creationData = setCreationData(pDto,sessionTicket);
         AxDocumentCreationResult result = new AxDocumentCreationResult();
@@ -194,10 +194,12 @@ public class AppXtenderWsFacade65  implements IAxWsFacade {
         logger.debug(String.format("mergeDocument: %s sessionTicket, %s pDto, %d pageUploadAction, %s item.getObjectReference", sessionTicket, pDto, pageUploadAction, item.getObjectReference()));
         AxPageUploadData apud = setPageUploadData(pDto, sessionTicket, pageUploadAction);
         AxDocument result = new AxDocument();
+        boolean locked = false;
         try {
             // The document is locked before pages or indexes are changed. The matching unlock at
-            // the end runs only if every call in between succeeds.
+            // the end runs if every call in between succeeds; otherwise the catch releases it.
             String strADLock  = axSoap65.lockDocumentByRef(sessionTicket, item.getObjectReference());
+            locked = true;
             AxDocument ad = new AxDocument();
             ad.XmlDeserialize(strADLock);
             // Action 1 places the new pages at the document's current page count, read from the
@@ -247,13 +249,21 @@ public class AppXtenderWsFacade65  implements IAxWsFacade {
                     logger.debug("mergeDocument -> result (modifyDocumentIndexByRef): " + strDI);
                 }
             }
-            // An exception in any earlier step skips this unlock.
+            // An exception in any earlier step skips this unlock; the catch unlocks instead.
+            locked = false;
             String strADUnLock = axSoap65.unlockDocumentByRef(sessionTicket, item.getObjectReference());
             if (logger.isDebugEnabled()){
                 logger.debug("mergeDocument -> result (unlockDocumentByRef): " + strADUnLock);
             }
         }
         catch (Exception e ){
+            if (locked) {
+                try {
+                    axSoap65.unlockDocumentByRef(sessionTicket, item.getObjectReference());
+                } catch (Exception ue) {
+                    logger.error(ue.getMessage(), ue);
+                }
+            }
             throw new AxWebServiceException(String.format("AxDocumentClient mergeDocument: ticket=%s, pageUploadData=%s, docIndex", sessionTicket, apud),e);
         }
         return result;
