@@ -220,8 +220,10 @@ public class AppXtenderWsFacade70 implements IAxWsFacade  {
 		AxPageUploadData apud = setPageUploadData(pDto, sessionTicket,
 				pageUploadAction);
 		AxDocument result = new AxDocument();
+		boolean locked = false;
         try {
 			String strADLock = axSoap70.lockDocumentByRef(sessionTicket, item.getObjectReference());
+			locked = true;
 			AxDocument ad = new AxDocument();
 			ad.XmlDeserialize(strADLock);
 
@@ -280,10 +282,18 @@ public class AppXtenderWsFacade70 implements IAxWsFacade  {
 				}
 			}
 			String strADUnLock = axSoap70.unlockDocumentByRef(sessionTicket, item.getObjectReference());
+			locked = false;
 			if (logger.isDebugEnabled()) {
 				logger.debug("mergeDocument -> result (unlockDocumentByRef): " + strADUnLock);
 			}
 		} catch (Exception e) {
+			if (locked) {
+				try {
+					axSoap70.unlockDocumentByRef(sessionTicket, item.getObjectReference());
+				} catch (Exception ue) {
+					logger.error(ue.getMessage(), ue);
+				}
+			}
 			throw new AxWebServiceException(
 					String.format(
 							"AxDocumentClient mergeDocument: ticket=%s, pageUploadData=%s, docIndex",
