@@ -158,8 +158,8 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
                 // non-null selection before any cell edit or write. That is why its list is set
                 // right after this model.
                 String da = (String) comboDuplicateAction.getSelectedItem();
-                // Column 3 is editable only for the two Merge actions. Every other column, and any
-                // negative row index, reports editable.
+                // Column 3 is editable only for the two Merge actions. Every other column follows
+                // canEdit, so the ACM Field column is read-only.
                 if (rowIndex >= 0) {
                     if (columnIndex == 3) {
                         if (da.equalsIgnoreCase("Merge - Append Document") || da.equalsIgnoreCase("Merge - Prepend Document")) {
@@ -169,7 +169,7 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
                         }
                     }
                 }
-                return true;
+                return canEdit[columnIndex];
             }
         }
         );
@@ -579,7 +579,10 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
         String[] pairs = query.split("&");
         for (String pair : pairs) {
             int idx = pair.indexOf("=");
-            // Each pair must contain "=". Without it, substring(0, -1) throws. Keys and values are
+            if (idx < 0) {
+                continue;
+            }
+            // A pair without "=" is skipped. Keys and values are
             // URL-decoded, and a repeated key keeps its last value. For example,
             // "?datasource=A%2CB&x=1" gives datasource="A,B" and x="1".
             query_pairs.put(URLDecoder.decode(pair.substring(0, idx), "UTF-8"), URLDecoder.decode(pair.substring(idx + 1), "UTF-8"));
@@ -831,9 +834,9 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
     private Map<String, Object> getFieldsFromIndexMapper(int row) {
         Map<String, Object> m = new HashMap<>();
         String value = (String) tblIndexField.getValueAt(row, 1);
-        // Search and Update cells must hold Booleans. A null value fails the unboxing.
-        boolean search = (boolean) tblIndexField.getValueAt(row, 2);
-        boolean update = (boolean) tblIndexField.getValueAt(row, 3);
+        // An empty Search or Update cell counts as false.
+        boolean search = Boolean.TRUE.equals(tblIndexField.getValueAt(row, 2));
+        boolean update = Boolean.TRUE.equals(tblIndexField.getValueAt(row, 3));
         // A null value is stored as "", so saved JSON never has a null value.
         if (isNullOrEmpty((value))) {
             value = "";
