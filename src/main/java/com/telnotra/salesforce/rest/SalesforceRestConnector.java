@@ -77,14 +77,14 @@ public class SalesforceRestConnector
     private static RequestConfig requestConfig;
     
     /**
-     * These fields are static, so every SalesforceRestConnector in the process shares one client,
-     * one token, one instance URL and one issue time, whatever SalesforceConfig each instance
-     * holds.
+     * The initialized flag is static, like the client, so every SalesforceRestConnector in the
+     * process shares one client. The token, instance URL and issue time belong to each instance
+     * and the SalesforceConfig it holds.
      */
     private static boolean initialized = false;
-    private static long issuedAt = -1;
-    private static String token;
-    private static String instance_url;
+    private long issuedAt = -1;
+    private String token;
+    private String instance_url;
     
     private static final String tokenService = "/services/oauth2/token?grant_type=password";
     private static final String attachmentService = "/services/data/v54.0/sobjects/Attachment";
@@ -223,12 +223,13 @@ public class SalesforceRestConnector
             // instead of the token and URL array.
             if (shouldAuthenticate) {
                 
+                String enc = StandardCharsets.UTF_8.toString();
                 String url = salesforceConfig.getLoginUrl() +
                         tokenService +
-                        "&client_id=" + salesforceConfig.getClientId() +
-                        "&client_secret=" + salesforceConfig.getClientSecret() +
-                        "&username=" + salesforceConfig.getUsername() +
-                        "&password=" + salesforceConfig.getPassword();
+                        "&client_id=" + URLEncoder.encode(salesforceConfig.getClientId(), enc) +
+                        "&client_secret=" + URLEncoder.encode(salesforceConfig.getClientSecret(), enc) +
+                        "&username=" + URLEncoder.encode(salesforceConfig.getUsername(), enc) +
+                        "&password=" + URLEncoder.encode(salesforceConfig.getPassword(), enc);
                 
                 // Login parameters travel in the query string, and the POST itself carries no
                 // body.
@@ -751,7 +752,7 @@ public class SalesforceRestConnector
             request.setHeader("X-PrettyPrint", "1");
             request.setHeader("Accept", "application/json");
             
-            is = new ByteArrayInputStream(bodyJson.getBytes());
+            is = new ByteArrayInputStream(bodyJson.getBytes(StandardCharsets.UTF_8));
             
             // The entity is given no length, so HttpClient sends it with chunked transfer
             // encoding.
@@ -1040,7 +1041,7 @@ public class SalesforceRestConnector
                     .useFields(true, VisibilityFilter.PRIVATE)
                     .create();
             
-            is = new ByteArrayInputStream(bodyJson.getBytes());
+            is = new ByteArrayInputStream(bodyJson.getBytes(StandardCharsets.UTF_8));
             
             request.setEntity(new InputStreamEntity(is));
             
