@@ -24,7 +24,6 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
-import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -47,7 +46,6 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
 import scanclient.util.FileType;
-import scanclient.util.FileUtils;
 
 import scancommon.util.SafeMethods;
 
@@ -93,18 +91,33 @@ public class SharepointRestConnector {
         this.clientAuthWithFollowRedirects = null;
         this.apiMSGraph = null;
 
-        // One list backs the jar for every host. Every cookie from every response is appended and
-        // nothing is removed or deduplicated, so the list grows for the life of this connector.
-        // The whole list is sent on each request made through the auth client.
+        // One list backs the jar for every host. A cookie replaces any stored one with the same
+        // name, domain and path, expired cookies are dropped, and each request made through the
+        // auth client gets only the cookies that match its URL.
         CookieJar cookieJar = new CookieJar() {
             @Override
             public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-                cookiesAuth.addAll(cookies);
+                synchronized (cookiesAuth) {
+                    for (Cookie c : cookies) {
+                        cookiesAuth.removeIf(old -> old.name().equals(c.name()) && old.domain().equals(c.domain()) && old.path().equals(c.path()));
+                        cookiesAuth.add(c);
+                    }
+                }
             }
 
             @Override
             public List<Cookie> loadForRequest(HttpUrl url) {
-                return cookiesAuth;
+                List<Cookie> matching = new ArrayList<>();
+                synchronized (cookiesAuth) {
+                    long now = System.currentTimeMillis();
+                    cookiesAuth.removeIf(c -> c.expiresAt() < now);
+                    for (Cookie c : cookiesAuth) {
+                        if (c.matches(url)) {
+                            matching.add(c);
+                        }
+                    }
+                }
+                return matching;
             }
         };
 
@@ -701,9 +714,8 @@ public class SharepointRestConnector {
     }
 
     /**
-     * Uploads the whole file in one PUT as a multipart form part named "document". The stored name
-     * comes from fileName, while the part's filename is the file's base name. folderItem must be
-     * non-null, since its id is read by the first log line.
+     * Uploads the whole file in one PUT as the raw request body. The stored name comes from
+     * fileName. folderItem must be non-null, since its id is read by the first log line.
      */
     public SPDTO.DriveItem uploadSmallFile(File file, String fileName, SPDTO.DriveItem folderItem) throws Exception {
 
@@ -719,12 +731,10 @@ public class SharepointRestConnector {
 
             String driveId = spConfig.getDriveId();
 
-            // The detected type becomes the part's media type.
+            // The detected type becomes the body's media type.
             FileType ft = FileType.detect(file);
 
-            RequestBody body = new MultipartBody.Builder()
-                    .setType(MultipartBody.FORM)
-                    .addFormDataPart("document", FileUtils.extractFileBaseName(file.getName()), RequestBody.create(MediaType.parse(ft.getMimeType().getValue()), file)).build();
+            RequestBody body = RequestBody.create(MediaType.parse(ft.getMimeType().getValue()), file);
 
             retrofit2.Response<SPDTO.DriveItem> response = apiMSGraph.uploadSmallFile("Bearer " + auth.access_token, driveId, folderItem.id, fileName, body).execute();
 
