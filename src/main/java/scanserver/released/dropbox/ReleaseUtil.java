@@ -47,10 +47,10 @@ public class ReleaseUtil {
 		for (File f : allFiles) {
 			String filename = f.getName();
 			log.debug("filename : " + filename);
-			// Every entry in the directory must look like name.ext with a 3–4 character
-			// alphanumeric extension, or the whole call fails.
+			// Names that do not look like name.ext with a 3–4 character alphanumeric extension,
+			// such as an e-doc named "42notes", are skipped; e-docs are looked up by full name below.
 			if (!matcher.reset(filename).matches())
-				throw new RuntimeException( "Unrecognizable filename: " + filename);
+				continue;
 			log.debug("IMAGE_FILE_EXTENSIONS: " + matcher.group(2));
 			if (imgFileExtensions.contains(matcher.group(2))) {
 				log.debug("doc Id: " + matcher.group(1));

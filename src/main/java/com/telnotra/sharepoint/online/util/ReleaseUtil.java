@@ -99,10 +99,12 @@ public class ReleaseUtil {
 			String filename = f.getName();
 			log.debug("filename : " + filename);
 
-			// Every entry in dir must match, not just images, so one stray name such as "notes"
-			// aborts the whole call.
-			if (!matcher.reset(filename).matches()) 
-				throw new RuntimeException("Unrecognizable filename: "+filename);
+			// Names that do not match, such as an e-doc named "42notes", are skipped here; e-docs
+			// are looked up by their full name below.
+			if (!matcher.reset(filename).matches()) {
+				log.debug("Skipping filename without image extension: " + filename);
+				continue;
+			}
 			
 			log.debug("IMAGE_FILE_EXTENSIONS: " + matcher.group(2));
 			if (imgFileExtensions.contains(matcher.group(2))) 
