@@ -468,7 +468,7 @@ public class AmazonS3Release
 			s = "";
 			ArrayList<String> vals = new ArrayList<>();
 			for(Object o: (Object[]) val) {
-				String s2 = convertToString(o);
+				String s2 = o != null ? convertToString(o) : null;
 				if(s2 != null)
 					vals.add(s2);
 			}
