@@ -103,6 +103,7 @@ public class DropboxRelease implements ReleaseDestination {
 				i++;
 				LOG.debug(String.format("Processing INode %d/%d id=%d is %s, with %d exported files: %s",i,fileMap.size(),exportedNode.getId(),
 						exportedNode.getTypeName(),exportedFiles.size(),exportedFiles.stream().map(Object::toString).collect(Collectors.joining(", "))));
+				folderPath = null;
 				for(IField indexField : exportedNode.getFieldsAsList())
 				{
 					String fieldName = indexField.getName();
