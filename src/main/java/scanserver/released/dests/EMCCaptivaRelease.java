@@ -267,7 +267,7 @@ public class EMCCaptivaRelease implements ReleaseDestination {
         // Points the port at the configured URL instead of any address from the WSDL.
         ctxt.put("javax.xml.ws.service.endpoint.address", URL);
         ctxt.put("com.sun.xml.ws.request.timeout", 1200000);
-        ctxt.put("com.sun.xml.ws.request.timeout", 20000);
+        ctxt.put("com.sun.xml.ws.connect.timeout", 20000);
 	}
 
 	@Override
