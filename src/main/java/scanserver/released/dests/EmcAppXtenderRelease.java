@@ -214,9 +214,9 @@ public class EmcAppXtenderRelease implements ReleaseDestination {
 						DateFormat df = DateFormat.getDateInstance(DateFormat.SHORT, Locale.US);
 						varValue = df.format(objFieldValue);
 					} else {
-						// A null evaluation result becomes the text "null" here, which turns into
-						// "NULL" below, not an empty value.
-						varValue = String.valueOf(objFieldValue);
+						// A null evaluation result stays null here and becomes an empty value
+						// below.
+						varValue = objFieldValue == null ? null : String.valueOf(objFieldValue);
 					}
 					
 				} 
