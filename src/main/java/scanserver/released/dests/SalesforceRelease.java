@@ -360,13 +360,25 @@ public class SalesforceRelease implements ReleaseDestination {
 					} else {
 						LOG.warn("Failed to parse value (" + entry.getLabel() + ") as a Double. The value will be skipped.");
 					}
-				} else if(dt.equalsIgnoreCase("boolean") || dt.equalsIgnoreCase("currency")) {
+				} else if(dt.equalsIgnoreCase("boolean")) {
 					if(varValue instanceof Boolean) {
 						bodyJsonMap.put(fn, varValue);
 					} else if(varValue instanceof String) {
 						bodyJsonMap.put(fn, Boolean.parseBoolean((String)varValue));
 					} else {
-						LOG.warn("Failed to parse value (" + entry.getLabel() + ") as a Boolean/Currency. The value will be skipped.");
+						LOG.warn("Failed to parse value (" + entry.getLabel() + ") as a Boolean. The value will be skipped.");
+					}
+				} else if(dt.equalsIgnoreCase("currency")) {
+					if(varValue instanceof Number) {
+						bodyJsonMap.put(fn, varValue);
+					} else if(varValue instanceof String) {
+						try {
+							bodyJsonMap.put(fn, Double.parseDouble((String)varValue));
+						} catch (NumberFormatException nfe) {
+							LOG.warn("Failed to parse value (" + entry.getLabel() + ") as a Currency. The value will be skipped.");
+						}
+					} else {
+						LOG.warn("Failed to parse value (" + entry.getLabel() + ") as a Currency. The value will be skipped.");
 					}
 				} else if(dt.equalsIgnoreCase("date")) {
 					if(varValue instanceof Date) {
