@@ -417,7 +417,7 @@ public class SharePointOnlineReleaseIt implements ReleaseDestination {
                 } else {
                     boolean match2 = Pattern.matches("[0-9A-Fa-f]{8}-[0-9A-Fa-f]{4}-[0-9A-Fa-f]{4}-[0-9A-Fa-f]{4}-[0-9A-Fa-f]{12}", fli.getDescription());
                     if (match2) {
-                        valueStr = "|" + fli.getValue();
+                        valueStr = "|" + fli.getDescription();
                     }
                 }
             } else {
@@ -493,7 +493,7 @@ public class SharePointOnlineReleaseIt implements ReleaseDestination {
         //Need to verify the conflict action
         String filePath = folderPath + "/" + fileName;
         LOG.debug(String.format("createDocument filePath: %s", filePath));
-        boolean fileExists = false;
+        boolean fileExists = true;
         try {
             //Check if a file already exists on the filePath. If so, handle the potential conflict according to the 
             //configured conflict action.
