@@ -51,10 +51,11 @@ class DropboxReleaseTest {
 	@Test
 	void releasesEachDocumentUnderItsFolderAndDeletesTheCopies(@TempDir File in) throws Exception {
 		ExampleHost.release("dropbox", params("known-token"),
-				List.of(List.of(file(in, "a.tif", "first")), List.of(file(in, "b.pdf", "second"))));
+				List.of(List.of(file(in, "a.tif", "first")), List.of(file(in, "b.pdf", "second")), List.of(file(in, "n.tif", "no folder"))));
 
 		assertEquals("first", Files.readString(new File(store, "Invoices/a.tif").toPath()));
 		assertEquals("second", Files.readString(new File(store, "Receipts/2026/b.pdf").toPath()));
+		assertEquals("no folder", Files.readString(new File(store, "n.tif").toPath()));
 		assertFalse(new File(ExampleHost.lastExportDir(), "doc1/a.tif").exists());
 		assertFalse(new File(ExampleHost.lastExportDir(), "doc2/b.pdf").exists());
 	}

@@ -35,7 +35,7 @@ class SalesforceReleaseTest {
 
 	@BeforeEach
 	void start() throws Exception {
-		server = new Server(0, "scan@example.com", "secret", "client-id", "client-secret").start();
+		server = new Server(0, "scan@example.com", "se&cr+t", "client-id", "client-secret").start();
 	}
 
 	@AfterEach
@@ -47,7 +47,7 @@ class SalesforceReleaseTest {
 		Properties p = new Properties();
 		p.setProperty("loginUrl", server.baseUrl());
 		p.setProperty("username", "scan@example.com");
-		p.setProperty("password", "secret");
+		p.setProperty("password", "se&cr+t");
 		p.setProperty("clientId", "client-id");
 		p.setProperty("clientSecret", "client-secret");
 		p.setProperty("tokenExpiration", "30");
@@ -56,15 +56,18 @@ class SalesforceReleaseTest {
 				new SFTypeMapping("Type", "Type", "picklist", "${idx.Type}")));
 		if (object.equals("Account")) {
 			mapper.add(new SFTypeMapping("Active__c", "Active", "boolean", "${idx.Active}"));
+			mapper.add(new SFTypeMapping("AnnualRevenue", "Annual Revenue", "currency", "${idx.Revenue}"));
 		}
 		p.setProperty("indexFieldMapper", ObjUtils.objToXml(mapper));
 		String type = object.equals("Folder") ? "Document" : "Customer";
 		p.setProperty("doc.1.Name", "Acme");
 		p.setProperty("doc.1.Type", type);
 		p.setProperty("doc.1.Active", "true");
+		p.setProperty("doc.1.Revenue", "1250.50");
 		p.setProperty("doc.2.Name", "Globex");
 		p.setProperty("doc.2.Type", type);
 		p.setProperty("doc.2.Active", "no");
+		p.setProperty("doc.2.Revenue", "300");
 		return p;
 	}
 
@@ -86,6 +89,7 @@ class SalesforceReleaseTest {
 		List<Map<String, Object>> accounts = server.records("Account");
 		assertEquals(List.of("Acme", "Globex"), column(accounts, "Name"));
 		assertEquals(List.of(true, false), column(accounts, "Active__c"));
+		assertEquals(List.of(1250.5, 300.0), column(accounts, "AnnualRevenue"));
 		assertEquals(List.of("Customer", "Customer"), column(accounts, "Type"));
 		assertEquals(column(accounts, "Id"), List.of(ids.get(2L), ids.get(4L)));
 		List<Map<String, Object>> attachments = server.records("Attachment");
