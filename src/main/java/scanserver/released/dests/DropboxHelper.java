@@ -41,7 +41,7 @@ public class DropboxHelper implements DestinationHelper, DestinationVersioning {
 						false,
 						false),
 				new ReleaseParam(
-						DropboxRelease.PARAM_AUTH_PATH,
+						DropboxRelease.PARAM_AUTH_TOKEN,
 						"Auth Code",
 						"",
 						true,

@@ -35,7 +35,7 @@ public class DropboxRelease implements ReleaseDestination {
 	
 	public static final String PARAM_THREADS = "ConcurrentThreads";
 	
-	public static final String PARAM_AUTH_PATH = "AuthToken";
+	public static final String PARAM_AUTH_TOKEN = "AuthToken";
 	
 	public static final String PARAM_FOLDER_VAR = "FolderPathVar";
 	
@@ -72,7 +72,7 @@ public class DropboxRelease implements ReleaseDestination {
 	public void release(ReleaseContext rc) throws ReleaseException {
 		LOG.info("Dropbox release start...");
 		INode inode = rc.getReleaseItem();
-		authToken = ReleaseUtil.getRequiredParamField(rc, PARAM_AUTH_PATH);
+		authToken = ReleaseUtil.getRequiredParamField(rc, PARAM_AUTH_TOKEN);
 		
 		folderVarName = ReleaseUtil.getRequiredParamField(rc, PARAM_FOLDER_VAR);
 		
@@ -212,11 +212,7 @@ public class DropboxRelease implements ReleaseDestination {
 		return irPath;
 	}
 	
-	/**
-	 * Despite its name, folderPath receives the full Dropbox location including the file name, and
-	 * it shadows the field.
-	 */
-	void processDocument(ReleaseContext context, File file, String folderPath) throws ReleaseException {
+	void processDocument(ReleaseContext context, File file, String dropboxLocation) throws ReleaseException {
 		LOG.debug("processDocument start:  " 
 				+ "file =" + file.getName());
 		try {
@@ -226,7 +222,7 @@ public class DropboxRelease implements ReleaseDestination {
 			
 			
 			// Send using facade request
-			sendDocument(authToken, folderPath, scannedFilenameFullPath);
+			sendDocument(authToken, dropboxLocation, scannedFilenameFullPath);
 			
 			LOG.debug("DONE calling facade: ");
 		} catch (Exception ex) {

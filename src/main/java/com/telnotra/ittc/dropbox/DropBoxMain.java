@@ -18,12 +18,12 @@ public class DropBoxMain {
 	 * Only "addDoc" is dispatched. The constant is on the left, so a null method falls into the
 	 * else branch instead of throwing.
 	 */
-	protected void processRequest(DbxClient dbxClient,String method, String authFilePath, String dropboxPath, String localPath) throws ReleaseException
+	protected void processRequest(DbxClient dbxClient,String method, String authToken, String dropboxPath, String localPath) throws ReleaseException
 	{
 		
 		
-		// Throws IllegalArgumentException before any dispatch when authFilePath is null or empty.
-		ParamDto pDto = new ParamDto(authFilePath, dropboxPath, localPath);
+		// Throws IllegalArgumentException before any dispatch when authToken is null or empty.
+		ParamDto pDto = new ParamDto(authToken, dropboxPath, localPath);
 		
 		String msg = "";
 		
@@ -44,7 +44,7 @@ public class DropBoxMain {
 		logger.info("CLIENT: " + dbxClient);
 		
 		
-		DbxEntry.File metaData = DropBoxUtil.uploadFile(dbxClient, pDto.authToken, pDto.dropboxPath, sbError);
+		DbxEntry.File metaData = DropBoxUtil.uploadFile(dbxClient, pDto.localPath, pDto.dropboxPath, sbError);
 		
 		
 		// Returns an empty string when the upload failed; the error text is in sbError.

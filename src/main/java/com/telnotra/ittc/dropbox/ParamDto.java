@@ -4,21 +4,19 @@ public class ParamDto {
 	
 	public String dropboxAuthCode;
 	public String dropboxPath;
-	public String authToken;
+	public String localPath;
 
 	
 	
-	public ParamDto(String authFilePath, String dropboxPath, String localPath) {
+	public ParamDto(String authToken, String dropboxPath, String localPath) {
 
-		// Only authFilePath is checked; dropboxPath and localPath may be null or empty.
-		if(DropBoxUtil.isNullOrBlank(authFilePath))
+		// Only authToken is checked; dropboxPath and localPath may be null or empty.
+		if(DropBoxUtil.isNullOrBlank(authToken))
 			throw new IllegalArgumentException("ParamDto parameter authFilePath is empty or null.");
 
-		this.dropboxAuthCode = authFilePath;
+		this.dropboxAuthCode = authToken;
 		this.dropboxPath = dropboxPath;
-		// The authToken field holds the localPath argument, and dropboxAuthCode holds
-		// authFilePath.
-		this.authToken = localPath;
+		this.localPath = localPath;
 	}
 
 	
@@ -38,12 +36,12 @@ public class ParamDto {
 		this.dropboxPath = dropboxPath;
 	}
 
-	public String getAuthToken() {
-		return authToken;
+	public String getLocalPath() {
+		return localPath;
 	}
 
-	public void setAuthToken(String authToken) {
-		this.authToken = authToken;
+	public void setLocalPath(String localPath) {
+		this.localPath = localPath;
 	}
 
 
