@@ -32,7 +32,7 @@ public class SalesforceHelper implements DestinationHelper, DestinationVersionin
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		COMPATIBILITY_VERSION = (String)properties.getProperty("compatibilityVersion");
+		COMPATIBILITY_VERSION = properties.getProperty("compatibilityVersion");
 		DESTINATION_NAME = properties.getProperty("destinationName");
 	}
 		

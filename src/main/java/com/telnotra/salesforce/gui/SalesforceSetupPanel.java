@@ -1072,13 +1072,13 @@ public class SalesforceSetupPanel extends javax.swing.JPanel implements IRelease
 			final SFObject sfObj = (SFObject) CustomClassLoaderUtils.executeWithContextClassLoader(SalesforceSetupPanel.class.getClassLoader(),
 					() -> ObjUtils.objFromXml(finalRp.getValue()));
 
-			final ComboClass cios = new ComboClass(sfObj.getName(), sfObj.getLabel());
+			final ComboClass storedObject = new ComboClass(sfObj.getName(), sfObj.getLabel());
 			final DefaultComboBoxModel modelCmbObjectStore = (DefaultComboBoxModel) this.cmbObjectParent.getModel();
 			// The stored object becomes the only combo entry, so the saved choice shows before any
 			// Refresh. Recording it in objectSelection lets a later Refresh reselect it and keep
 			// the mapped values.
-			modelCmbObjectStore.addElement(cios);
-			this.objectSelection = cios;
+			modelCmbObjectStore.addElement(storedObject);
+			this.objectSelection = storedObject;
 		}
 		rp = this.paramsMap.get("existingObjectId");
 		this.txtExistingObjectId.setText(rp == null ? "existingObjectId" : rp.getValue());
@@ -1149,11 +1149,11 @@ public class SalesforceSetupPanel extends javax.swing.JPanel implements IRelease
 		final boolean deleteTempFiles = this.chkDeleteTempFiles.isSelected();
 		this.addToMap(rv, this.paramsMap.get("deleteTempFiles"), Boolean.toString(deleteTempFiles));
 
-		final ComboClass cios = (ComboClass) this.cmbObjectParent.getSelectedItem();
-		if (cios != null) {
+		final ComboClass selectedObject = (ComboClass) this.cmbObjectParent.getSelectedItem();
+		if (selectedObject != null) {
 			// Stores the combo id as the name and the display text as the label. init reads them
 			// back in that order, so both sides must change together.
-			final SFObject sfObj = new SFObject(cios.getId(), cios.getName());
+			final SFObject sfObj = new SFObject(selectedObject.getId(), selectedObject.getName());
 			this.addToMap(rv, this.paramsMap.get("object"), ObjUtils.objToXml(sfObj));
 		}
 		this.addToMap(rv, this.paramsMap.get("existingObjectId"), this.txtExistingObjectId.getText());
@@ -1282,8 +1282,8 @@ public class SalesforceSetupPanel extends javax.swing.JPanel implements IRelease
 				return true;
 			}
 		} else {
-			final ComboClass cios = (ComboClass) this.cmbObjectParent.getSelectedItem();
-			if (cios == null) {
+			final ComboClass selectedObject = (ComboClass) this.cmbObjectParent.getSelectedItem();
+			if (selectedObject == null) {
 				JOptionPane.showMessageDialog(this, REQ_OBJECT);
 				this.cmbObjectParent.requestFocusInWindow();
 				return true;
