@@ -697,8 +697,7 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
         this.pnlGeneral.setBackground(new Color(255, 255, 255));
 
         this.pnlThreads.setBackground(new Color(255, 255, 255));
-        // A font style of 1 is Font.BOLD.
-        this.pnlThreads.setBorder(BorderFactory.createTitledBorder(null, "Threads", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11))); // NOI18N
+        this.pnlThreads.setBorder(BorderFactory.createTitledBorder(null, "Threads", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.BOLD, 11))); // NOI18N
 
         this.jLabel2.setText("Make up to");
 
@@ -709,18 +708,16 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
 
         GroupLayout pnlThreadsLayout = new GroupLayout(this.pnlThreads);
         this.pnlThreads.setLayout(pnlThreadsLayout);
-        // In these GroupLayout calls, -1 is GroupLayout.DEFAULT_SIZE and -2 is
-        // GroupLayout.PREFERRED_SIZE.
         pnlThreadsLayout.setHorizontalGroup(
             pnlThreadsLayout.createParallelGroup(Alignment.LEADING)
                 .addGroup(pnlThreadsLayout.createSequentialGroup()
                     .addContainerGap()
                     .addComponent(this.jLabel2)
                     .addPreferredGap(ComponentPlacement.RELATED)
-                    .addComponent(this.threadsSpn, -2, 73, -2)
+                    .addComponent(this.threadsSpn, GroupLayout.PREFERRED_SIZE, 73, GroupLayout.PREFERRED_SIZE)
                     .addPreferredGap(ComponentPlacement.RELATED)
                     .addComponent(this.jLabel3)
-                    .addContainerGap(-1, Short.MAX_VALUE))
+                    .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         pnlThreadsLayout.setVerticalGroup(
             pnlThreadsLayout.createParallelGroup(Alignment.LEADING)
@@ -729,12 +726,12 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
                     .addGroup(pnlThreadsLayout.createParallelGroup(Alignment.BASELINE)
                         .addComponent(this.jLabel2)
                         .addComponent(this.jLabel3)
-                        .addComponent(this.threadsSpn, -2, -1, -2))
+                        .addComponent(this.threadsSpn, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addContainerGap(22, Short.MAX_VALUE))
         );
 
         this.pnlCreds.setBackground(new Color(255, 255, 255));
-        this.pnlCreds.setBorder(BorderFactory.createTitledBorder(null, "Amazon S3 connection", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11))); // NOI18N
+        this.pnlCreds.setBorder(BorderFactory.createTitledBorder(null, "Amazon S3 connection", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.BOLD, 11))); // NOI18N
 
         this.lblAccessKeyId.setText("Access Key ID:");
         this.lblAccessKeyId.setMaximumSize(new Dimension(1000, 20));
@@ -775,8 +772,7 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
 
         this.lblTargetThroughputGbps1.setText("Gbps");
 
-        // A font style of 2 is Font.ITALIC.
-        this.lblTargetThroughputGbps2.setFont(new Font("Liberation Sans", 2, 15)); // NOI18N
+        this.lblTargetThroughputGbps2.setFont(new Font("Liberation Sans", Font.ITALIC, 15)); // NOI18N
         this.lblTargetThroughputGbps2.setText("* should match the actual connection speed to Amazon S3");
 
         GroupLayout pnlCredsLayout = new GroupLayout(this.pnlCreds);
@@ -787,27 +783,27 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
                     .addContainerGap()
                     .addGroup(pnlCredsLayout.createParallelGroup(Alignment.LEADING)
                         .addGroup(Alignment.TRAILING, pnlCredsLayout.createSequentialGroup()
-                            .addComponent(this.lblTargetThroughputGbps2, -1, 417, Short.MAX_VALUE)
+                            .addComponent(this.lblTargetThroughputGbps2, GroupLayout.DEFAULT_SIZE, 417, Short.MAX_VALUE)
                             .addPreferredGap(ComponentPlacement.UNRELATED)
                             .addComponent(this.btnTestConnection))
                         .addGroup(pnlCredsLayout.createSequentialGroup()
                             .addGroup(pnlCredsLayout.createParallelGroup(Alignment.TRAILING)
-                                .addComponent(this.lblTargetThroughputGbps, -2, 138, -2)
+                                .addComponent(this.lblTargetThroughputGbps, GroupLayout.PREFERRED_SIZE, 138, GroupLayout.PREFERRED_SIZE)
                                 .addGroup(pnlCredsLayout.createParallelGroup(Alignment.TRAILING, false)
-                                    .addComponent(this.lblAccessKeyId, -1, -1, Short.MAX_VALUE)
-                                    .addComponent(this.lblSecretKey, -1, 138, Short.MAX_VALUE)
-                                    .addComponent(this.lblRegion, Alignment.LEADING, -1, -1, Short.MAX_VALUE)
-                                    .addComponent(this.lblBucket, Alignment.LEADING, -1, -1, Short.MAX_VALUE)))
+                                    .addComponent(this.lblAccessKeyId, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                    .addComponent(this.lblSecretKey, GroupLayout.DEFAULT_SIZE, 138, Short.MAX_VALUE)
+                                    .addComponent(this.lblRegion, Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                    .addComponent(this.lblBucket, Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)))
                             .addPreferredGap(ComponentPlacement.UNRELATED)
                             .addGroup(pnlCredsLayout.createParallelGroup(Alignment.LEADING)
                                 .addGroup(pnlCredsLayout.createSequentialGroup()
-                                    .addComponent(this.spnTargetThroughputGbps, -2, -1, -2)
+                                    .addComponent(this.spnTargetThroughputGbps, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .addGap(12, 12, 12)
-                                    .addComponent(this.lblTargetThroughputGbps1, -1, -1, Short.MAX_VALUE)
+                                    .addComponent(this.lblTargetThroughputGbps1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                     .addGap(12, 12, 12))
                                 .addComponent(this.pwdSecretKey)
-                                .addComponent(this.txtAccessKeyId, -1, -1, Short.MAX_VALUE)
-                                .addComponent(this.txtRegion, -1, -1, Short.MAX_VALUE)
+                                .addComponent(this.txtAccessKeyId, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                .addComponent(this.txtRegion, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                 .addComponent(this.txtBucket))))
                     .addContainerGap())
         );
@@ -816,24 +812,24 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
                 .addGroup(pnlCredsLayout.createSequentialGroup()
                     .addGap(5, 5, 5)
                     .addGroup(pnlCredsLayout.createParallelGroup(Alignment.BASELINE)
-                        .addComponent(this.lblAccessKeyId, -2, 12, -2)
-                        .addComponent(this.txtAccessKeyId, -2, -1, -2))
+                        .addComponent(this.lblAccessKeyId, GroupLayout.PREFERRED_SIZE, 12, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(this.txtAccessKeyId, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addPreferredGap(ComponentPlacement.UNRELATED)
                     .addGroup(pnlCredsLayout.createParallelGroup(Alignment.BASELINE)
                         .addComponent(this.lblSecretKey)
-                        .addComponent(this.pwdSecretKey, -2, -1, -2))
+                        .addComponent(this.pwdSecretKey, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addPreferredGap(ComponentPlacement.UNRELATED)
                     .addGroup(pnlCredsLayout.createParallelGroup(Alignment.BASELINE)
                         .addComponent(this.lblBucket)
-                        .addComponent(this.txtBucket, -2, -1, -2))
+                        .addComponent(this.txtBucket, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addPreferredGap(ComponentPlacement.UNRELATED)
                     .addGroup(pnlCredsLayout.createParallelGroup(Alignment.BASELINE)
                         .addComponent(this.lblRegion)
-                        .addComponent(this.txtRegion, -2, -1, -2))
+                        .addComponent(this.txtRegion, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addPreferredGap(ComponentPlacement.UNRELATED)
                     .addGroup(pnlCredsLayout.createParallelGroup(Alignment.BASELINE)
                         .addComponent(this.lblTargetThroughputGbps)
-                        .addComponent(this.spnTargetThroughputGbps, -2, -1, -2)
+                        .addComponent(this.spnTargetThroughputGbps, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addComponent(this.lblTargetThroughputGbps1))
                     .addPreferredGap(ComponentPlacement.RELATED, 18, Short.MAX_VALUE)
                     .addGroup(pnlCredsLayout.createParallelGroup(Alignment.BASELINE)
@@ -843,7 +839,7 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
         );
 
         this.pnlSaveas.setBackground(new Color(255, 255, 255));
-        this.pnlSaveas.setBorder(BorderFactory.createTitledBorder(null, "Save as", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11))); // NOI18N
+        this.pnlSaveas.setBorder(BorderFactory.createTitledBorder(null, "Save as", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.BOLD, 11))); // NOI18N
 
         this.btnVarFilepath.setText("Add Variable");
         this.btnVarFilepath.setHorizontalTextPosition(SwingConstants.LEADING);
@@ -878,16 +874,16 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
                     .addContainerGap()
                     .addGroup(pnlSaveasLayout.createParallelGroup(Alignment.LEADING)
                         .addGroup(pnlSaveasLayout.createSequentialGroup()
-                            .addComponent(this.lblFilepath1, -2, 104, -2)
+                            .addComponent(this.lblFilepath1, GroupLayout.PREFERRED_SIZE, 104, GroupLayout.PREFERRED_SIZE)
                             .addPreferredGap(ComponentPlacement.RELATED)
-                            .addComponent(this.cmbConflictAction, -2, -1, -2)
+                            .addComponent(this.cmbConflictAction, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                             .addGap(0, 0, Short.MAX_VALUE))
                         .addGroup(pnlSaveasLayout.createSequentialGroup()
-                            .addComponent(this.lblFilepath, -2, 104, -2)
+                            .addComponent(this.lblFilepath, GroupLayout.PREFERRED_SIZE, 104, GroupLayout.PREFERRED_SIZE)
                             .addPreferredGap(ComponentPlacement.RELATED)
                             .addComponent(this.txtFilepath)
                             .addPreferredGap(ComponentPlacement.RELATED)
-                            .addComponent(this.btnVarFilepath, -2, 115, -2)))
+                            .addComponent(this.btnVarFilepath, GroupLayout.PREFERRED_SIZE, 115, GroupLayout.PREFERRED_SIZE)))
                     .addContainerGap())
         );
         pnlSaveasLayout.setVerticalGroup(
@@ -896,17 +892,17 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
                     .addContainerGap()
                     .addGroup(pnlSaveasLayout.createParallelGroup(Alignment.BASELINE)
                         .addComponent(this.lblFilepath)
-                        .addComponent(this.txtFilepath, -2, -1, -2)
+                        .addComponent(this.txtFilepath, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addComponent(this.btnVarFilepath))
                     .addPreferredGap(ComponentPlacement.UNRELATED)
                     .addGroup(pnlSaveasLayout.createParallelGroup(Alignment.BASELINE)
                         .addComponent(this.lblFilepath1)
-                        .addComponent(this.cmbConflictAction, -2, -1, -2))
+                        .addComponent(this.cmbConflictAction, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addContainerGap(12, Short.MAX_VALUE))
         );
 
         this.pnlMisc.setBackground(new Color(255, 255, 255));
-        this.pnlMisc.setBorder(BorderFactory.createTitledBorder(null, "Additional Options", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11))); // NOI18N
+        this.pnlMisc.setBorder(BorderFactory.createTitledBorder(null, "Additional Options", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.BOLD, 11))); // NOI18N
 
         this.delImagesChk.setBackground(new Color(255, 255, 255));
         this.delImagesChk.setText("Delete source files after successful export (Recommended)");
@@ -923,18 +919,18 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
             pnlMiscLayout.createParallelGroup(Alignment.LEADING)
                 .addGroup(pnlMiscLayout.createSequentialGroup()
                     .addContainerGap()
-                    .addComponent(this.delImagesChk, -1, -1, Short.MAX_VALUE))
+                    .addComponent(this.delImagesChk, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         pnlMiscLayout.setVerticalGroup(
             pnlMiscLayout.createParallelGroup(Alignment.TRAILING)
                 .addGroup(Alignment.LEADING, pnlMiscLayout.createSequentialGroup()
                     .addGap(12, 12, 12)
                     .addComponent(this.delImagesChk)
-                    .addContainerGap(-1, Short.MAX_VALUE))
+                    .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         this.pnlTags.setBackground(new Color(255, 255, 255));
-        this.pnlTags.setBorder(BorderFactory.createTitledBorder(null, "Tags", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11))); // NOI18N
+        this.pnlTags.setBorder(BorderFactory.createTitledBorder(null, "Tags", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.BOLD, 11))); // NOI18N
         this.pnlTags.setName(""); // NOI18N
         this.pnlTags.setPreferredSize(new Dimension(300, 200));
 
@@ -992,7 +988,7 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
                 .addGroup(pnlTagsLayout.createSequentialGroup()
                     .addContainerGap()
                     .addGroup(pnlTagsLayout.createParallelGroup(Alignment.LEADING)
-                        .addComponent(this.jScrollPane1, -2, 0, Short.MAX_VALUE)
+                        .addComponent(this.jScrollPane1, GroupLayout.PREFERRED_SIZE, 0, Short.MAX_VALUE)
                         .addGroup(Alignment.TRAILING, pnlTagsLayout.createSequentialGroup()
                             .addGap(0, 0, Short.MAX_VALUE)
                             .addComponent(this.btnTagsAddRow)
@@ -1006,7 +1002,7 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
             pnlTagsLayout.createParallelGroup(Alignment.LEADING)
                 .addGroup(pnlTagsLayout.createSequentialGroup()
                     .addContainerGap()
-                    .addComponent(this.jScrollPane1, -1, 160, Short.MAX_VALUE)
+                    .addComponent(this.jScrollPane1, GroupLayout.DEFAULT_SIZE, 160, Short.MAX_VALUE)
                     .addPreferredGap(ComponentPlacement.RELATED)
                     .addGroup(pnlTagsLayout.createParallelGroup(Alignment.BASELINE)
                         .addComponent(this.btnTagsAddVariable)
@@ -1016,7 +1012,7 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
         );
 
         this.pnlMetadata.setBackground(new Color(255, 255, 255));
-        this.pnlMetadata.setBorder(BorderFactory.createTitledBorder(null, "Metadata", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11))); // NOI18N
+        this.pnlMetadata.setBorder(BorderFactory.createTitledBorder(null, "Metadata", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.BOLD, 11))); // NOI18N
         this.pnlMetadata.setName(""); // NOI18N
         this.pnlMetadata.setPreferredSize(new Dimension(300, 200));
 
@@ -1072,7 +1068,7 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
                 .addGroup(pnlMetadataLayout.createSequentialGroup()
                     .addContainerGap()
                     .addGroup(pnlMetadataLayout.createParallelGroup(Alignment.LEADING)
-                        .addComponent(this.jScrollPane2, -2, 0, Short.MAX_VALUE)
+                        .addComponent(this.jScrollPane2, GroupLayout.PREFERRED_SIZE, 0, Short.MAX_VALUE)
                         .addGroup(Alignment.TRAILING, pnlMetadataLayout.createSequentialGroup()
                             .addGap(0, 0, Short.MAX_VALUE)
                             .addComponent(this.btnMetadataAddRow)
@@ -1086,7 +1082,7 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
             pnlMetadataLayout.createParallelGroup(Alignment.LEADING)
                 .addGroup(pnlMetadataLayout.createSequentialGroup()
                     .addContainerGap()
-                    .addComponent(this.jScrollPane2, -2, 0, Short.MAX_VALUE)
+                    .addComponent(this.jScrollPane2, GroupLayout.PREFERRED_SIZE, 0, Short.MAX_VALUE)
                     .addPreferredGap(ComponentPlacement.RELATED)
                     .addGroup(pnlMetadataLayout.createParallelGroup(Alignment.BASELINE)
                         .addComponent(this.btnMetadataAddVariable)
@@ -1099,29 +1095,29 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
         this.pnlGeneral.setLayout(pnlGeneralLayout);
         pnlGeneralLayout.setHorizontalGroup(
             pnlGeneralLayout.createParallelGroup(Alignment.LEADING)
-                .addComponent(this.pnlThreads, -1, -1, Short.MAX_VALUE)
-                .addComponent(this.pnlCreds, -1, -1, Short.MAX_VALUE)
-                .addComponent(this.pnlSaveas, -1, -1, Short.MAX_VALUE)
-                .addComponent(this.pnlMisc, -1, -1, Short.MAX_VALUE)
+                .addComponent(this.pnlThreads, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(this.pnlCreds, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(this.pnlSaveas, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(this.pnlMisc, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addGroup(pnlGeneralLayout.createSequentialGroup()
-                    .addComponent(this.pnlTags, -1, 291, Short.MAX_VALUE)
+                    .addComponent(this.pnlTags, GroupLayout.DEFAULT_SIZE, 291, Short.MAX_VALUE)
                     .addPreferredGap(ComponentPlacement.RELATED)
-                    .addComponent(this.pnlMetadata, -1, 291, Short.MAX_VALUE))
+                    .addComponent(this.pnlMetadata, GroupLayout.DEFAULT_SIZE, 291, Short.MAX_VALUE))
         );
         pnlGeneralLayout.setVerticalGroup(
             pnlGeneralLayout.createParallelGroup(Alignment.LEADING)
                 .addGroup(pnlGeneralLayout.createSequentialGroup()
-                    .addComponent(this.pnlThreads, -2, -1, -2)
+                    .addComponent(this.pnlThreads, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addPreferredGap(ComponentPlacement.UNRELATED)
-                    .addComponent(this.pnlCreds, -2, -1, -2)
+                    .addComponent(this.pnlCreds, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addPreferredGap(ComponentPlacement.UNRELATED)
-                    .addComponent(this.pnlSaveas, -2, -1, -2)
+                    .addComponent(this.pnlSaveas, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addPreferredGap(ComponentPlacement.UNRELATED)
                     .addGroup(pnlGeneralLayout.createParallelGroup(Alignment.LEADING)
-                        .addComponent(this.pnlTags, -1, 225, Short.MAX_VALUE)
-                        .addComponent(this.pnlMetadata, -1, 225, Short.MAX_VALUE))
+                        .addComponent(this.pnlTags, GroupLayout.DEFAULT_SIZE, 225, Short.MAX_VALUE)
+                        .addComponent(this.pnlMetadata, GroupLayout.DEFAULT_SIZE, 225, Short.MAX_VALUE))
                     .addPreferredGap(ComponentPlacement.UNRELATED)
-                    .addComponent(this.pnlMisc, -1, -1, -2)
+                    .addComponent(this.pnlMisc, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addContainerGap())
         );
 
@@ -1129,11 +1125,11 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
         this.setLayout(layout);
         layout.setHorizontalGroup(
             layout.createParallelGroup(Alignment.LEADING)
-                .addComponent(this.pnlGeneral, -1, -1, Short.MAX_VALUE)
+                .addComponent(this.pnlGeneral, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(Alignment.LEADING)
-                .addComponent(this.pnlGeneral, -1, -1, Short.MAX_VALUE)
+                .addComponent(this.pnlGeneral, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
     }
 
