@@ -671,13 +671,13 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
         lblBucket = new JLabel();
         lblTargetThroughputGbps = new JLabel();
         spnTargetThroughputGbps = new JSpinner();
-        lblTargetThroughputGbps1 = new JLabel();
-        lblTargetThroughputGbps2 = new JLabel();
+        lblTargetThroughputUnit = new JLabel();
+        lblTargetThroughputNote = new JLabel();
         pnlSaveas = new JPanel();
         btnVarFilepath = new JButton();
         lblFilepath = new JLabel();
         txtFilepath = new JTextField();
-        lblFilepath1 = new JLabel();
+        lblConflictAction = new JLabel();
         cmbConflictAction = new JComboBox<Object>();
         pnlMisc = new JPanel();
         delImagesChk = new JCheckBox();
@@ -770,10 +770,10 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
         // 0.1.
         this.spnTargetThroughputGbps.setModel(new SpinnerNumberModel(Double.valueOf(10.0d), Double.valueOf(0.01d), null, Double.valueOf(0.1d)));
 
-        this.lblTargetThroughputGbps1.setText("Gbps");
+        this.lblTargetThroughputUnit.setText("Gbps");
 
-        this.lblTargetThroughputGbps2.setFont(new Font("Liberation Sans", Font.ITALIC, 15)); // NOI18N
-        this.lblTargetThroughputGbps2.setText("* should match the actual connection speed to Amazon S3");
+        this.lblTargetThroughputNote.setFont(new Font("Liberation Sans", Font.ITALIC, 15)); // NOI18N
+        this.lblTargetThroughputNote.setText("* should match the actual connection speed to Amazon S3");
 
         GroupLayout pnlCredsLayout = new GroupLayout(this.pnlCreds);
         this.pnlCreds.setLayout(pnlCredsLayout);
@@ -783,7 +783,7 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
                     .addContainerGap()
                     .addGroup(pnlCredsLayout.createParallelGroup(Alignment.LEADING)
                         .addGroup(Alignment.TRAILING, pnlCredsLayout.createSequentialGroup()
-                            .addComponent(this.lblTargetThroughputGbps2, GroupLayout.DEFAULT_SIZE, 417, Short.MAX_VALUE)
+                            .addComponent(this.lblTargetThroughputNote, GroupLayout.DEFAULT_SIZE, 417, Short.MAX_VALUE)
                             .addPreferredGap(ComponentPlacement.UNRELATED)
                             .addComponent(this.btnTestConnection))
                         .addGroup(pnlCredsLayout.createSequentialGroup()
@@ -799,7 +799,7 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
                                 .addGroup(pnlCredsLayout.createSequentialGroup()
                                     .addComponent(this.spnTargetThroughputGbps, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .addGap(12, 12, 12)
-                                    .addComponent(this.lblTargetThroughputGbps1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                    .addComponent(this.lblTargetThroughputUnit, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                     .addGap(12, 12, 12))
                                 .addComponent(this.pwdSecretKey)
                                 .addComponent(this.txtAccessKeyId, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
@@ -830,11 +830,11 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
                     .addGroup(pnlCredsLayout.createParallelGroup(Alignment.BASELINE)
                         .addComponent(this.lblTargetThroughputGbps)
                         .addComponent(this.spnTargetThroughputGbps, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                        .addComponent(this.lblTargetThroughputGbps1))
+                        .addComponent(this.lblTargetThroughputUnit))
                     .addPreferredGap(ComponentPlacement.RELATED, 18, Short.MAX_VALUE)
                     .addGroup(pnlCredsLayout.createParallelGroup(Alignment.BASELINE)
                         .addComponent(this.btnTestConnection)
-                        .addComponent(this.lblTargetThroughputGbps2))
+                        .addComponent(this.lblTargetThroughputNote))
                     .addContainerGap())
         );
 
@@ -861,7 +861,7 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
             }
         });
 
-        this.lblFilepath1.setText("If file exists:");
+        this.lblConflictAction.setText("If file exists:");
 
         // These designer strings are placeholders; init replaces them with ConflictAction values.
         this.cmbConflictAction.setModel(new DefaultComboBoxModel<>(new String[] { "Update", "Overwrite", "Skip", "Error" }));
@@ -874,7 +874,7 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
                     .addContainerGap()
                     .addGroup(pnlSaveasLayout.createParallelGroup(Alignment.LEADING)
                         .addGroup(pnlSaveasLayout.createSequentialGroup()
-                            .addComponent(this.lblFilepath1, GroupLayout.PREFERRED_SIZE, 104, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(this.lblConflictAction, GroupLayout.PREFERRED_SIZE, 104, GroupLayout.PREFERRED_SIZE)
                             .addPreferredGap(ComponentPlacement.RELATED)
                             .addComponent(this.cmbConflictAction, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                             .addGap(0, 0, Short.MAX_VALUE))
@@ -896,7 +896,7 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
                         .addComponent(this.btnVarFilepath))
                     .addPreferredGap(ComponentPlacement.UNRELATED)
                     .addGroup(pnlSaveasLayout.createParallelGroup(Alignment.BASELINE)
-                        .addComponent(this.lblFilepath1)
+                        .addComponent(this.lblConflictAction)
                         .addComponent(this.cmbConflictAction, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addContainerGap(12, Short.MAX_VALUE))
         );
@@ -1324,12 +1324,12 @@ public class AmazonS3SetupPanel extends javax.swing.JPanel implements IReleaseCo
     private JLabel lblAccessKeyId;
     private JLabel lblBucket;
     private JLabel lblFilepath;
-    private JLabel lblFilepath1;
+    private JLabel lblConflictAction;
     private JLabel lblRegion;
     private JLabel lblSecretKey;
     private JLabel lblTargetThroughputGbps;
-    private JLabel lblTargetThroughputGbps1;
-    private JLabel lblTargetThroughputGbps2;
+    private JLabel lblTargetThroughputUnit;
+    private JLabel lblTargetThroughputNote;
     private JPanel pnlCreds;
     private JPanel pnlGeneral;
     private JPanel pnlMetadata;

@@ -91,10 +91,10 @@ public class AmazonS3Release
 		}else {
 			throw new ConfigurationException("No value for initialization parameter AccessKeyId");
 		}
-		String secKeyId;
+		String secKey;
 		String secretKeyStr = config.getParameter("SecretKey");
 		if(secretKeyStr != null && !secretKeyStr.isEmpty()) {
-			secKeyId = secretKeyStr;
+			secKey = secretKeyStr;
 		}else {
 			throw new ConfigurationException("No value for initialization parameter SecretKey");
 		}
@@ -127,7 +127,7 @@ public class AmazonS3Release
 		// leaves the earlier values in place.
 		threadCount = tcount;
 		accessKeyId = accKeyId;
-		secretKey = secKeyId;
+		secretKey = secKey;
 		bucket = bcket;
 		region = rgion;
 		targetThroughputGbps = tgtThroughputGbps;
