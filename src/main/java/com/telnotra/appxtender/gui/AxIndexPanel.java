@@ -234,7 +234,7 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
 
         jTextField1.setEditable(false);
         jTextField1.setBackground(this.getBackground());
-        jTextField1.setFont(new java.awt.Font("Tahoma", 2, 10)); // NOI18N
+        jTextField1.setFont(new java.awt.Font("Tahoma", java.awt.Font.ITALIC, 10)); // NOI18N
         jTextField1.setText("example: http://www.server.com:9070/ACMServices/ACMServicesInterface.asmx");
         jTextField1.setBorder(null);
         jTextField1.addActionListener(new java.awt.event.ActionListener() {
