@@ -109,17 +109,17 @@ public class SharepointOnlineITFacade {
 	    		fields = service.getListFields(spConfig.getList().id);
 	    	}
 
-			// lvl counts only the fields that are kept, so the first entry is the position among
+			// position counts only the fields that are kept, so the first entry is the position among
 			// visible, writable fields. A duplicate name overwrites the earlier entry but its
 			// number is still used up.
-			int lvl = 0;
+			int position = 0;
 			for (Field field: fields) {
 				if (field.isHidden() || field.isReadOnly()) {continue;}
 				String name = field.getEntityPropertyName();
 				if (SharepointOnlineUtil.FIELD_VALUE_FILTER_LIST.contains(name)) {continue;}
 				// Entry order is index, required, readOnly, type, title, id. readOnly is always
 				// "false" here because read-only fields are skipped above.
-				String[] attributes = new String[]{String.valueOf(lvl++), String.valueOf(field.isRequired()),
+				String[] attributes = new String[]{String.valueOf(position++), String.valueOf(field.isRequired()),
 						String.valueOf(field.isReadOnly()), field.getTypeAsString(), field.getTitle(), field.getId()};
 				java.util.List<String> attribs = Arrays.asList(attributes);
 				indexFieldsWithAttribs.put(name, attribs);
@@ -127,12 +127,12 @@ public class SharepointOnlineITFacade {
     	}
     	else {
 			SPDTO.Columns columns = serviceMSGraph.getContentTypeColumns();
-			int lvl = 0;
+			int position = 0;
 			for (SPDTO.Column column : columns.value) {
 				if (column.hidden || column.readOnly) {continue;}
 				String name = column.name;
 				if (SharepointOnlineUtil.FIELD_VALUE_FILTER_LIST.contains(name)) {continue;}
-				String[] attributes = new String[]{String.valueOf(lvl++), String.valueOf(column.required),
+				String[] attributes = new String[]{String.valueOf(position++), String.valueOf(column.required),
 						String.valueOf(column.readOnly), column.getTypeAsString(), column.displayName, column.id};
 				java.util.List<String> attribs = Arrays.asList(attributes);
 				indexFieldsWithAttribs.put(name, attribs);

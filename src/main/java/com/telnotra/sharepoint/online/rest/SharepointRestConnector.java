@@ -842,9 +842,8 @@ public class SharepointRestConnector {
             long readSoFar = 0;
             int buffReadInt = -1;
             byte[] buffReadByte = new byte[0];
-            // 5242880 is 5 * 1024 * 1024. The fill loop writes up to DEFAULT_CHUNK_SIZE bytes into
-            // this buffer, so it must never be smaller than that constant.
-            byte[] buffer = new byte[5242880];
+            // The fill loop writes up to DEFAULT_CHUNK_SIZE bytes into this buffer.
+            byte[] buffer = new byte[DEFAULT_CHUNK_SIZE];
 
             File file = new File(filepath);
             FileType ft = FileType.detect(file);
