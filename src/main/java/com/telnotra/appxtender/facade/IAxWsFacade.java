@@ -20,15 +20,15 @@ import java.util.Map;
  */
 public interface IAxWsFacade {
      /**
-      * mergeMode is passed as a raw short, and this interface does not fix which values it
+      * pageUploadAction is passed as a raw short, and this interface does not fix which values it
       * accepts.
       */
-     AxDocument mergeDocument(ParamsDto paramsDto, String docRef, ArrayList<AxFieldValue> axFieldValuesList, AxSearchResultItem resultItem,
-            short mergeMode) throws AxWebServiceException;
+     AxDocument mergeDocument(ParamsDto paramsDto, String sessionTicket, ArrayList<AxFieldValue> axFieldValuesList, AxSearchResultItem resultItem,
+            short pageUploadAction) throws AxWebServiceException;
 
     String unlockDocumentByRef(String sessionTicket, String docRef) throws AxWebServiceException;
 
-    AxDocumentCreationResult CreateNewDocument(ParamsDto paramsDto, String imageStream, ArrayList<AxFieldValue> axFieldValuesList) throws AxWebServiceException;
+    AxDocumentCreationResult CreateNewDocument(ParamsDto paramsDto, String sessionTicket, ArrayList<AxFieldValue> axFieldValuesList) throws AxWebServiceException;
  
     AxApplicationFields getApplicationFields(String sessionTicket, ParamsDto paramsDto) throws AxWebServiceException;
     
@@ -47,25 +47,25 @@ public interface IAxWsFacade {
 
     ArrayList<AxFieldValue> getAxFieldValuesFilteredByUpdatable(ParamsDto paramsDto, Map fieldsMap) throws AxWebServiceException;
 
-    List<String> getDatasourceListObject(ParamsDto paramsDto, String settingName) throws AxWebServiceException;
+    List<String> getDatasourceListObject(ParamsDto paramsDto, String sessionTicket) throws AxWebServiceException;
 
-    String getDatasourceListString(ParamsDto paramsDto, String settingName) throws AxWebServiceException;
+    String getDatasourceListString(ParamsDto paramsDto, String sessionTicket) throws AxWebServiceException;
 
     AxFullTextJobQueues getFullTextJobQueueList(String sessionTicket, ParamsDto paramsDto) throws AxWebServiceException;
 
-    String login(String user, ParamsDto paramsDto) throws AxWebServiceException;
+    String login(String sessionTicket, ParamsDto paramsDto) throws AxWebServiceException;
 
     void logout(String sessionTicket) throws AxWebServiceException;
 
-    AxSearchResults queryDocument(Map fieldsMap, ArrayList<AxFieldValue> axFieldValuesList, String scope, ParamsDto paramsDto) throws AxWebServiceException;
+    AxSearchResults queryDocument(Map fieldsMap, ArrayList<AxFieldValue> axFieldValuesList, String sessionTicket, ParamsDto paramsDto) throws AxWebServiceException;
 
     /**
      * Unlike every other method here, this declares no checked exception, so callers are not made
      * to handle AxWebServiceException for it.
      */
-    void submitFullTextJob(String sessionTicket, String queueName, String ftsJobClass);
+    void submitFullTextJob(String sessionTicket, String queueName, String docReference);
 
-    String uploadImageStream(String sessionTicket, String base64ImageText, String fileName) throws AxWebServiceException;
+    String uploadImageStream(String sessionTicket, String dataSource, String inputFile) throws AxWebServiceException;
 
     /**
      * Deletes an existing document based on prior index check.

@@ -197,22 +197,22 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
         jSeparator3 = new javax.swing.JSeparator();
         lblWebserviceUrl = new javax.swing.JLabel();
         txtWebserviceUrl = new javax.swing.JTextField();
-        jTextField1 = new javax.swing.JTextField();
+        txtWebserviceUrlExample = new javax.swing.JTextField();
         lblUsername = new javax.swing.JLabel();
         txtUsername = new javax.swing.JTextField();
         lblPassword = new javax.swing.JLabel();
         txtPassword = new javax.swing.JPasswordField();
         jSeparator4 = new javax.swing.JSeparator();
-        lblDatasource = new javax.swing.JLabel();
+        lblVersion = new javax.swing.JLabel();
         comboVersion = new javax.swing.JComboBox<>();
         btnGetDatasourceList = new javax.swing.JButton();
-        lblDatasource1 = new javax.swing.JLabel();
+        lblDatasource = new javax.swing.JLabel();
         comboDatasource = new javax.swing.JComboBox<>();
         lblApplicationName = new javax.swing.JLabel();
         comboApplicationName = new javax.swing.JComboBox<>();
-        lblApplicationName1 = new javax.swing.JLabel();
+        lblDuplicateAction = new javax.swing.JLabel();
         comboDuplicateAction = new javax.swing.JComboBox<>();
-        lblApplicationName2 = new javax.swing.JLabel();
+        lblFullTextJobs = new javax.swing.JLabel();
         comboFullTextJobs = new javax.swing.JComboBox<>();
         pnlIdxField = new javax.swing.JPanel();
         jScrollPane2 = new javax.swing.JScrollPane();
@@ -232,14 +232,14 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
 
         txtWebserviceUrl.setName("txtWebserviceUrl"); // NOI18N
 
-        jTextField1.setEditable(false);
-        jTextField1.setBackground(this.getBackground());
-        jTextField1.setFont(new java.awt.Font("Tahoma", java.awt.Font.ITALIC, 10)); // NOI18N
-        jTextField1.setText("example: http://www.server.com:9070/ACMServices/ACMServicesInterface.asmx");
-        jTextField1.setBorder(null);
-        jTextField1.addActionListener(new java.awt.event.ActionListener() {
+        txtWebserviceUrlExample.setEditable(false);
+        txtWebserviceUrlExample.setBackground(this.getBackground());
+        txtWebserviceUrlExample.setFont(new java.awt.Font("Tahoma", java.awt.Font.ITALIC, 10)); // NOI18N
+        txtWebserviceUrlExample.setText("example: http://www.server.com:9070/ACMServices/ACMServicesInterface.asmx");
+        txtWebserviceUrlExample.setBorder(null);
+        txtWebserviceUrlExample.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jTextField1ActionPerformed(evt);
+                txtWebserviceUrlExampleActionPerformed(evt);
             }
         });
 
@@ -249,7 +249,7 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
 
         lblPassword.setText("Password");
 
-        lblDatasource.setText("ACM Version");
+        lblVersion.setText("ACM Version");
 
         comboVersion.setModel(new javax.swing.DefaultComboBoxModel<>(new String[]{" ", "6.50.124.0", "7.0.260.0", "20.3"}));
 
@@ -260,7 +260,7 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
             }
         });
 
-        lblDatasource1.setText("Datasource");
+        lblDatasource.setText("Datasource");
 
         comboDatasource.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -276,8 +276,8 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
             }
         });
 
-        lblApplicationName1.setText("Duplicate Document Action");
-        lblApplicationName1.setToolTipText("");
+        lblDuplicateAction.setText("Duplicate Document Action");
+        lblDuplicateAction.setToolTipText("");
 
         comboDuplicateAction.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -285,7 +285,7 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
             }
         });
 
-        lblApplicationName2.setText("Full Text Processing Queue");
+        lblFullTextJobs.setText("Full Text Processing Queue");
 
         javax.swing.GroupLayout jPanel1Layout = new javax.swing.GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);
@@ -305,7 +305,7 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
                         .addGroup(jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
                             .addComponent(txtPassword)
                             .addGroup(jPanel1Layout.createSequentialGroup()
-                                .addComponent(jTextField1, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
+                                .addComponent(txtWebserviceUrlExample, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
                                 .addGap(0, 0, Short.MAX_VALUE))
                             .addComponent(txtWebserviceUrl)
                             .addComponent(txtUsername)))
@@ -317,11 +317,11 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
                     .addGroup(javax.swing.GroupLayout.Alignment.TRAILING, jPanel1Layout.createSequentialGroup()
                         .addGroup(jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.TRAILING)
                             .addGroup(jPanel1Layout.createSequentialGroup()
-                                .addComponent(lblApplicationName2)
+                                .addComponent(lblFullTextJobs)
                                 .addGap(18, 18, 18)
                                 .addComponent(comboFullTextJobs, 0, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                             .addGroup(jPanel1Layout.createSequentialGroup()
-                                .addComponent(lblApplicationName1)
+                                .addComponent(lblDuplicateAction)
                                 .addGap(18, 18, 18)
                                 .addComponent(comboDuplicateAction, 0, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                             .addGroup(jPanel1Layout.createSequentialGroup()
@@ -329,11 +329,11 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
                                 .addGap(18, 18, 18)
                                 .addComponent(comboApplicationName, 0, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                             .addGroup(jPanel1Layout.createSequentialGroup()
-                                .addComponent(lblDatasource1)
+                                .addComponent(lblDatasource)
                                 .addGap(18, 18, 18)
                                 .addComponent(comboDatasource, 0, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                             .addGroup(javax.swing.GroupLayout.Alignment.LEADING, jPanel1Layout.createSequentialGroup()
-                                .addComponent(lblDatasource)
+                                .addComponent(lblVersion)
                                 .addGap(18, 18, 18)
                                 .addComponent(comboVersion, 0, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)))
                         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
@@ -341,7 +341,7 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
                 .addContainerGap())
         );
 
-        jPanel1Layout.linkSize(javax.swing.SwingConstants.HORIZONTAL, new java.awt.Component[] {lblApplicationName, lblApplicationName1, lblApplicationName2, lblDatasource, lblDatasource1});
+        jPanel1Layout.linkSize(javax.swing.SwingConstants.HORIZONTAL, new java.awt.Component[] {lblApplicationName, lblDuplicateAction, lblFullTextJobs, lblVersion, lblDatasource});
 
         jPanel1Layout.linkSize(javax.swing.SwingConstants.HORIZONTAL, new java.awt.Component[] {lblPassword, lblUsername, lblWebserviceUrl});
 
@@ -359,7 +359,7 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
                     .addComponent(lblWebserviceUrl)
                     .addComponent(txtWebserviceUrl, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(jTextField1, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
+                .addComponent(txtWebserviceUrlExample, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
                     .addComponent(txtUsername, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
@@ -372,12 +372,12 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
                 .addComponent(jSeparator4, javax.swing.GroupLayout.PREFERRED_SIZE, 10, javax.swing.GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                 .addGroup(jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
-                    .addComponent(lblDatasource)
+                    .addComponent(lblVersion)
                     .addComponent(comboVersion, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE)
                     .addComponent(btnGetDatasourceList))
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                 .addGroup(jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
-                    .addComponent(lblDatasource1)
+                    .addComponent(lblDatasource)
                     .addComponent(comboDatasource, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                 .addGroup(jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
@@ -385,11 +385,11 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
                     .addComponent(comboApplicationName, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                 .addGroup(jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
-                    .addComponent(lblApplicationName1)
+                    .addComponent(lblDuplicateAction)
                     .addComponent(comboDuplicateAction, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                 .addGroup(jPanel1Layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
-                    .addComponent(lblApplicationName2)
+                    .addComponent(lblFullTextJobs)
                     .addComponent(comboFullTextJobs, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addContainerGap(javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
@@ -645,7 +645,7 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
         populateApplicationList();
     }
 
-    private void jTextField1ActionPerformed(ActionEvent evt) {
+    private void txtWebserviceUrlExampleActionPerformed(ActionEvent evt) {
     }
 
     private void comboDuplicateActionActionPerformed(ActionEvent evt) {
@@ -799,7 +799,7 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
     /**
      * Returns true when every Value cell is null or empty, which includes an empty table.
      */
-    private boolean isAnyItFieldsPopulated() {
+    private boolean areAllItFieldsEmpty() {
         boolean skipMapperCheck = true;
         int tbl_rows = tblIndexField.getRowCount();
         for (int row = 0; row < tbl_rows; row++) {
@@ -1370,12 +1370,12 @@ public class AxIndexPanel extends javax.swing.JPanel implements IReleaseConfigur
     private javax.swing.JScrollPane jScrollPane2;
     private javax.swing.JSeparator jSeparator3;
     private javax.swing.JSeparator jSeparator4;
-    private javax.swing.JTextField jTextField1;
+    private javax.swing.JTextField txtWebserviceUrlExample;
     private javax.swing.JLabel lblApplicationName;
-    private javax.swing.JLabel lblApplicationName1;
-    private javax.swing.JLabel lblApplicationName2;
+    private javax.swing.JLabel lblDuplicateAction;
+    private javax.swing.JLabel lblFullTextJobs;
+    private javax.swing.JLabel lblVersion;
     private javax.swing.JLabel lblDatasource;
-    private javax.swing.JLabel lblDatasource1;
     private javax.swing.JLabel lblPassword;
     private javax.swing.JLabel lblThreads;
     private javax.swing.JLabel lblUsername;
