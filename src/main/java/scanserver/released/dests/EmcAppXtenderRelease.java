@@ -19,6 +19,7 @@ import com.daltetra.axservice.transferobjects.AxDocumentCreationResult;
 import com.daltetra.axservice.transferobjects.AxFieldValue;
 import com.daltetra.axservice.transferobjects.AxSearchResultItem;
 import com.daltetra.axservice.transferobjects.AxSearchResults;
+import com.daltetra.axservice.transferobjects.AxTypes;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -405,7 +406,7 @@ private String createDocument(String fileName) throws AxWebServiceException,Exce
 			else if(axResults.Count != 0 && "Replace Document".equalsIgnoreCase(duplicateAction))
 			{
 				//	delete existing  Doc
-					AxSearchResultItem item = (AxSearchResultItem) axResults.Results.get(0);
+					AxSearchResultItem item = axResults.Results.get(0);
 					String docRef =item.getObjectReference();
 					// After the delete, createNewDoc stays true, so Replace means delete followed
 					// by create.
@@ -414,19 +415,19 @@ private String createDocument(String fileName) throws AxWebServiceException,Exce
 			else if(axResults.Count != 0 &&  "Merge - Append Document".equalsIgnoreCase(duplicateAction))
 			{
 					createNewDoc = false;
-					AxSearchResultItem item = (AxSearchResultItem) axResults.Results.get(0);
+					AxSearchResultItem item = axResults.Results.get(0);
 	    			// A merge sends only the fields marked updatable to the existing document.
 	    			ArrayList<AxFieldValue> fieldsValues = service.getAxFieldValuesFilteredByUpdatable(pDto, appFieldsmap);
-	    			AxDocument result=service.mergeDocument(pDto, sessionTicket, fieldsValues, item,(short) 1/*after*/);
+	    			AxDocument result=service.mergeDocument(pDto, sessionTicket, fieldsValues, item,AxTypes.PageUploadAction.InsertAfter);
 	    			docReference = result.ObjectReference;
 
 			} 
 			else if(axResults.Count != 0  && "Merge - Prepend Document".equalsIgnoreCase(duplicateAction))
 			{
 				createNewDoc = false;
-				AxSearchResultItem item = (AxSearchResultItem) axResults.Results.get(0);
+				AxSearchResultItem item = axResults.Results.get(0);
 				ArrayList<AxFieldValue> fieldsValues = service.getAxFieldValuesFilteredByUpdatable(pDto, appFieldsmap);
-				AxDocument result=service.mergeDocument(pDto, sessionTicket, fieldsValues, item,(short) 0 /*before*/);
+				AxDocument result=service.mergeDocument(pDto, sessionTicket, fieldsValues, item,AxTypes.PageUploadAction.InsertBefore);
 				docReference = result.ObjectReference;
 			}
 			

@@ -202,9 +202,9 @@ public class AppXtenderWsFacade65  implements IAxWsFacade {
             locked = true;
             AxDocument ad = new AxDocument();
             ad.XmlDeserialize(strADLock);
-            // Action 1 places the new pages at the document's current page count, read from the
+            // InsertAfter places the new pages at the document's current page count, read from the
             // locked document. Any other action places them at position 1.
-            if (pageUploadAction == 1) {
+            if (pageUploadAction == AxTypes.PageUploadAction.InsertAfter) {
                 apud.Position = ad.Pages;
             } else {
                 apud.Position = 1 ;
@@ -227,7 +227,7 @@ public class AppXtenderWsFacade65  implements IAxWsFacade {
                     logger.debug("mergeDocument -> result (queryDocumentIndexesByRef): " + strDIR);
                 }
                 // Only the first index row of the document is merged.
-                AxDocumentIndex adi = (AxDocumentIndex) adir.Results.get(0);
+                AxDocumentIndex adi = adir.Results.get(0);
                 ArrayList<AxFieldValue> fieldsValueOriginal = adi.Fields;
                 Map<Short, AxFieldValue> fvMapForUpdate = new HashMap<Short, AxFieldValue>();
                 for (AxFieldValue fv : fieldsValue){
@@ -315,7 +315,7 @@ public class AppXtenderWsFacade65  implements IAxWsFacade {
             // Only the first logged-on data source name is returned. The list is empty if there
             // are none.
             if (!names.Items.isEmpty()) {
-                li.add((String) names.Items.get(0));
+                li.add(names.Items.get(0));
             }
         } catch (Exception ex) {
             logger.error("AxSession.GetLoggedOnDataSourceNameList ERROR: " + sessionTicket);
@@ -500,7 +500,7 @@ public class AppXtenderWsFacade65  implements IAxWsFacade {
 
         AxDocumentIndex keyIndex = new AxDocumentIndex();
         // Only the key-reference field and its value are sent as the search criteria.
-        keyIndex.setIndexType( (short)4);
+        keyIndex.setIndexType(AxDocumentIndex.IndexType.KeyReference);
         keyIndex.Fields.add(new AxFieldValue(keyRefFld.ID, keyRefFld.Value));
 
         try {

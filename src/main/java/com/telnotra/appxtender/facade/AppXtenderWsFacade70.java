@@ -227,9 +227,9 @@ public class AppXtenderWsFacade70 implements IAxWsFacade  {
 			AxDocument ad = new AxDocument();
 			ad.XmlDeserialize(strADLock);
 
-			// Action 1 uses the page count reported by the lock response as the position; every
+			// InsertAfter uses the page count reported by the lock response as the position; every
 			// other action uses position 1.
-			if (pageUploadAction == 1) {
+			if (pageUploadAction == AxTypes.PageUploadAction.InsertAfter) {
 				apud.Position = ad.Pages;
 			} else {
 				apud.Position = 1;
@@ -256,7 +256,7 @@ public class AppXtenderWsFacade70 implements IAxWsFacade  {
 					logger.debug("mergeDocument -> result (queryDocumentIndexesByRef): " + strDIR);
 				}
 
-				AxDocumentIndex adi = (AxDocumentIndex) adir.Results.get(0);
+				AxDocumentIndex adi = adir.Results.get(0);
 				ArrayList<AxFieldValue> fieldsValueOriginal = adi.Fields;
 				// Keyed by field ID. If the input repeats an ID, the last one is kept in the map,
 				// but every entry stays in the list sent.
@@ -535,7 +535,7 @@ public class AppXtenderWsFacade70 implements IAxWsFacade  {
 				sessionTicket, pDto));
 		AxDocumentIndex keyRefIndex = new AxDocumentIndex();
 		AxDocumentIndex keyIndex = new AxDocumentIndex();
-		keyIndex.setIndexType((short) 4);
+		keyIndex.setIndexType(AxDocumentIndex.IndexType.KeyReference);
 		keyIndex.Fields.add(new AxFieldValue(keyRefFld.ID, keyRefFld.Value));
 		try {
 			String appKeyRefs = axSoap70.lookupKeyReferenceByAppId(sessionTicket, pDto.getAxDsn(), 
