@@ -204,11 +204,11 @@ public class EMCCaptivaRelease implements ReleaseDestination {
 		for (XMLFolder xmlFolder : xmlBatch.getFolder()) {
 
 			for (XMLDocument xmlDoc : xmlFolder.getDocument()) {
-				addProp(xmlDoc, documentFilesByUUID, releaseParams);
+				setPageFileNames(xmlDoc, documentFilesByUUID, releaseParams);
 			}
 		}
 		for (XMLDocument xmlDoc : xmlBatch.getDocument()) {
-			addProp(xmlDoc, documentFilesByUUID, releaseParams);
+			setPageFileNames(xmlDoc, documentFilesByUUID, releaseParams);
 		}
 		return xmlBatch;
 	}
@@ -226,7 +226,7 @@ public class EMCCaptivaRelease implements ReleaseDestination {
 	/**
 	 * Page i takes the name of file i, so a document needs at least as many files as pages.
 	 */
-	private XMLDocument addProp(XMLDocument xmlDoc,
+	private XMLDocument setPageFileNames(XMLDocument xmlDoc,
 			Map<String, List<File>> documentFilesByUUID, ReleaseParams releaseParams)
 			throws ReleaseException {
 		/*
