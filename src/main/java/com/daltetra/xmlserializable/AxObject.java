@@ -18,11 +18,14 @@ import org.jdom.Document;
 import org.jdom.Element;
 import org.jdom.Namespace;
 import org.jdom.input.SAXBuilder;
+import org.jdom.output.XMLOutputter;
 import org.xml.sax.InputSource;
 
 public class AxObject {
     private static boolean validating = false;
     private static SAXBuilder saxBuilder = new SAXBuilder(validating);
+    // escapes values written into attributes and element text
+    private static XMLOutputter xmlOutputter = new XMLOutputter();
 
     static {
         // never resolve external entities or DTDs
@@ -227,7 +230,7 @@ public class AxObject {
 
                         // append attribute:value pair
                         if (fldVal != null) {
-                            sb.append(axDef.XmlName + "=\"" + fldVal.toString() + "\" ");
+                            sb.append(axDef.XmlName + "=\"" + xmlOutputter.escapeAttributeEntities(fldVal.toString()) + "\" ");
                         } else {
                             sb.append(axDef.XmlName + "=\"\" ");
                         }
@@ -267,7 +270,7 @@ public class AxObject {
                         if (fldType.isPrimitive() || IsGenericType(fldTypeName)) {
                             sVal = "";
                             if (fldVal != null) {
-                                sVal = fldVal.toString().trim();
+                                sVal = xmlOutputter.escapeElementEntities(fldVal.toString().trim());
                             }
 
                             sb.append("<ax:" + axDef.XmlName + ">" + sVal + "</ax:" + axDef.XmlName + ">");
@@ -317,12 +320,14 @@ public class AxObject {
             } else {
                 for (int i = 0; i < itemCount; i++) {
                     Object item = Array.get(fldVal, i);
+                    if (item == null)
+                        continue;
                     Class itemType = item.getClass();
                     String itemTypeName = itemType.getName();
 
                     // serialize primitives
                     if (itemType.isPrimitive() || IsGenericType(item)) {
-                        sb.append("<ax:" + axDef.ArrayElementName + ">" + item.toString().trim() + "</ax:" + axDef.ArrayElementName + ">");
+                        sb.append("<ax:" + axDef.ArrayElementName + ">" + xmlOutputter.escapeElementEntities(item.toString().trim()) + "</ax:" + axDef.ArrayElementName + ">");
                     }
 
                     // serialize AxObject-derived objects
@@ -360,12 +365,14 @@ public class AxObject {
 
             while (it.hasNext()) {
                 Object item = it.next();
+                if (item == null)
+                    continue;
                 Class itemType = item.getClass();
                 String itemTypeName = itemType.getName();
 
                 // serialize primitives
                 if (itemType.isPrimitive() || IsGenericType(item)) {
-                    sb.append("<ax:" + axDef.ArrayElementName + ">" + item.toString() + "</ax:" + axDef.ArrayElementName + ">");
+                    sb.append("<ax:" + axDef.ArrayElementName + ">" + xmlOutputter.escapeElementEntities(item.toString()) + "</ax:" + axDef.ArrayElementName + ">");
                     continue;
                 }
 
@@ -402,12 +409,14 @@ public class AxObject {
 
             while (em.hasMoreElements()) {
                 Object item = em.nextElement();
+                if (item == null)
+                    continue;
                 Class itemType = item.getClass();
                 String itemTypeName = itemType.getName();
 
                 // serialize primitives
                 if (itemType.isPrimitive() || IsGenericType(item)) {
-                    sb.append("<ax:" + axDef.ArrayElementName + ">" + item.toString().trim() + "</ax:" + axDef.ArrayElementName + ">");
+                    sb.append("<ax:" + axDef.ArrayElementName + ">" + xmlOutputter.escapeElementEntities(item.toString().trim()) + "</ax:" + axDef.ArrayElementName + ">");
                     continue;
                 }
 
@@ -459,10 +468,14 @@ public class AxObject {
                 Object item = getFunc.invoke(fldVal, getArgs);
                 Class itemType = item.getClass();
                 String itemTypeName = itemType.getName();
+                // each entry is an element named by the key's type, with the key as attribute, around the item
+                String keyTag = "ax:" + GetShortName(keyType.getName());
+                sb.append("<" + keyTag + " key=\"" + xmlOutputter.escapeAttributeEntities(key.toString()) + "\">");
 
                 // serialize primitives
                 if (itemType.isPrimitive() || IsGenericType(item)) {
-                    sb.append("<ax:" + axDef.ArrayElementName + ">" + item.toString().trim() + "</ax:" + axDef.ArrayElementName + ">");
+                    sb.append("<ax:" + axDef.ArrayElementName + ">" + xmlOutputter.escapeElementEntities(item.toString().trim()) + "</ax:" + axDef.ArrayElementName + ">");
+                    sb.append("</" + keyTag + ">");
                     continue;
                 }
 
@@ -476,6 +489,7 @@ public class AxObject {
                         sb.append(axObj.XmlSerialize(false));
                     }
                 }
+                sb.append("</" + keyTag + ">");
             }
 
             if (axDef.XmlName != null && axDef.XmlName.length() > 0) {
@@ -517,11 +531,11 @@ public class AxObject {
                 if (root != null)
                     elements = root.getChildren();
             } else if (axDef.ArrayElementName != null && axDef.ArrayElementName.length() > 0) {
-                elements = arrRoot.getChildren();
+                elements = arrRoot.getChildren(axDef.ArrayElementName, namespace);
             }
 
             if (elements != null && elements.size() > 0) {
-                String itemTypeName = axDef.ArrayElementName;
+                String itemTypeName = axDef.ArrayElementTypeName;
                 Class itemType = null;
                 try {
                     itemType = Class.forName(itemTypeName);
@@ -564,7 +578,7 @@ public class AxObject {
             if (root != null)
                 elements = root.getChildren();
         } else if (axDef.ArrayElementName != null && axDef.ArrayElementName.length() > 0) {
-            elements = arrRoot.getChildren();
+            elements = arrRoot.getChildren(axDef.ArrayElementName, namespace);
         }
 
         if (elements == null || elements.size() <= 0) {
@@ -620,7 +634,7 @@ public class AxObject {
             if (root != null)
                 elements = root.getChildren();
         } else if (axDef.ArrayElementName != null && axDef.ArrayElementName.length() > 0) {
-            elements = arrRoot.getChildren();
+            elements = arrRoot.getChildren(axDef.ArrayElementName, namespace);
         }
 
         if (elements == null || elements.size() <= 0) {
@@ -758,20 +772,20 @@ public class AxObject {
                 field.setDouble(obj, Double.parseDouble(val));
             } else if (fldObj instanceof Boolean) {
                 field.setBoolean(obj, val.equalsIgnoreCase("true"));
-            } else if (fldObj instanceof String) {
+            } else if (field.getType() == String.class) {
                 field.set(obj, val);
             }
         }
     }
 
     protected boolean IsAxObject(Class cls) throws Exception {
-        boolean bRet = true;
+        boolean bRet = false;
 
         if (cls != null) {
             Class base = cls.getSuperclass();
             while (base != null) {
                 String baseName = GetShortName(base.getName());
-                if (baseName != null && baseName.equals(getClass().getName())) {
+                if (baseName != null && baseName.equals(GetShortName(AxObject.class.getName()))) {
                     bRet = true;
                     break;
                 } else {

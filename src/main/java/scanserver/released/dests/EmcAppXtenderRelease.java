@@ -223,9 +223,8 @@ public class EmcAppXtenderRelease implements ReleaseDestination {
 				} 
 				if(varValue == null)
 					varValue = "";
-			    // Upper-casing runs before escaping so entity names produced by the escape, such
-			    // as "&amp;", keep their case.
-			    varValue = ReleaseUtil.escapeCharForXML(varValue.toUpperCase());
+			    // Sent upper-cased; AxObject escapes the value when it writes the index XML.
+			    varValue = varValue.toUpperCase();
 				idxSettings.put("value", varValue);
 				indexNameSettingsMap.put(entry.getKey(), idxSettings);
 			}

@@ -129,6 +129,7 @@ public class Server implements Provider<Source> {
 		invoices.fields.add(new Field((short) 4, "CUSTOMER NAME", 0, false));
 		invoices.keyReferences.put("C100", Map.of((short) 3, "C100", (short) 4, "ACME CORP"));
 		invoices.keyReferences.put("C200", Map.of((short) 3, "C200", (short) 4, "GLOBEX"));
+		invoices.keyReferences.put("C300", Map.of((short) 3, "C300", (short) 4, "JOHNSON & JOHNSON"));
 		App contracts = app("AXDEMO", new App(2, "CONTRACTS"));
 		contracts.fields.add(new Field((short) 1, "CONTRACT ID", 0, true));
 		contracts.fields.add(new Field((short) 2, "PARTY", 0, false));

@@ -14,6 +14,7 @@ import java.util.Properties;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -89,6 +90,15 @@ class EmcAppXtenderReleaseTest {
 		assertEquals(List.of("FullTextQueue " + docs.get(0).ref, "FullTextQueue " + docs.get(0).ref, "FullTextQueue " + docs.get(1).ref),
 				server.jobs);
 		assertFalse(new File(ExampleHost.lastExportDir(), "doc1/a.tif").exists());
+	}
+
+	@Test
+	void keyReferenceValuesWithMarkupCharactersAreKept() throws Exception {
+		Properties p = params("7.0.260.0", "Create New Document");
+		p.setProperty("doc.1.Customer", "C300");
+		ExampleHost.release("appxtender", p, List.of(file("c.tif", "c".getBytes())));
+
+		assertEquals("JOHNSON & JOHNSON", server.documents.values().iterator().next().index().get("CUSTOMER NAME"));
 	}
 
 	@ParameterizedTest
