@@ -358,8 +358,8 @@ public class AmazonS3Release
 		
 		// check if the filename, including the file path, already exists in S3 bucket
 		Boolean filenameAlreadyExists = false;
-		// e.g. path "inv/7" and file "scan.pdf" give the key "inv/7/scan.pdf".
-		String filenameAndPath = filePath + "/" + filename;
+		// e.g. path "inv/7" and file "scan.pdf" give the key "inv/7/scan.pdf"; an empty Filepath gives "scan.pdf".
+		String filenameAndPath = filePath != null ? filePath + "/" + filename : filename;
 		// REPLACE makes no existence check, so the upload writes over any object with the same
 		// key.
 		if(conflictAction != ConflictAction.REPLACE){
@@ -372,7 +372,7 @@ public class AmazonS3Release
 								               " and the configured action, for this case, is to RENAME the file to be exported, leaving the existing intact. Will upload the file with a random suffix."));
 						// The new key is not checked again for existence.
 						String newFilename = generateFilenameWithRandomUUID(filename);
-						filenameAndPath = filePath + "/" + newFilename;
+						filenameAndPath = filePath != null ? filePath + "/" + newFilename : newFilename;
 						LOG.info(String.format("Renamed file to '%s'", filenameAndPath));
 						break;
 					}

@@ -95,6 +95,15 @@ class AmazonS3ReleaseTest {
 	}
 
 	@Test
+	void anEmptyFilepathPutsTheFilesAtTheBucketRoot() throws Exception {
+		Properties p = params("root");
+		p.setProperty("Filepath", "");
+
+		String base = "http://127.0.0.1:" + port + "/test-bucket/";
+		assertEquals(List.of(base + "jones.txt", base + "smith.txt"), release(p).values().stream().sorted().toList());
+	}
+
+	@Test
 	void conflictActionsOnASecondReleaseOfTheSameFiles() throws Exception {
 		release(params("conflict"));
 		Properties p = params("conflict");
