@@ -146,6 +146,9 @@ public class SharePointOnlineReleaseIt implements ReleaseDestination {
         LOG.debug("SharePoint Online release start...");
 
         INode inode = context.getReleaseItem();
+        // Concurrent release calls each set their own list and content type, on a copy of the
+        // configured settings.
+        SharepointConfig spConfig = this.spConfig.copy();
 
         SharepointOnlineITFacade fac = new SharepointOnlineITFacade(spConfig);
 
@@ -302,7 +305,7 @@ public class SharePointOnlineReleaseIt implements ReleaseDestination {
                 for (File file : exportedFiles) {
                     LOG.debug(String.format("Creating Sharepoint Document for file=%s, with folderPathStr=%s and %d properties", file.getAbsolutePath(), folderPathStr, indexFieldsMapAfterEval.size()));
 
-                    String shareLink = processDocument(context, file, folderPathStr, exportedNode, indexFieldsMapAfterEval, conflictAction, documentnameFormat, createSharedLink);
+                    String shareLink = processDocument(context, file, folderPathStr, exportedNode, indexFieldsMapAfterEval, conflictAction, documentnameFormat, createSharedLink, spConfig);
 
                     sharedLinksAsList.add(shareLink);
                     // A file is queued for deletion only after its upload returns. On an
@@ -433,7 +436,7 @@ public class SharePointOnlineReleaseIt implements ReleaseDestination {
         return indexFieldsMapAfterEval;
     }
 
-    private String processDocument(ReleaseContext context, File file, String folderPath, INode node, Map<String, Object> indexFieldsMap, ReleaseCommon.ConflictAction conflictAction, String documentnameFormat, boolean createSharedLink) throws ReleaseException {
+    private String processDocument(ReleaseContext context, File file, String folderPath, INode node, Map<String, Object> indexFieldsMap, ReleaseCommon.ConflictAction conflictAction, String documentnameFormat, boolean createSharedLink, SharepointConfig spConfig) throws ReleaseException {
         String shareLink = "";
         LOG.debug("processDocument start: appId = " + spConfig.getList().displayName + "| file =" + file.getName());
         try {
@@ -444,7 +447,7 @@ public class SharePointOnlineReleaseIt implements ReleaseDestination {
             // evaluation leaves only "." and the extension.
             String outputDocumentFilename = getOutputDocumentName(documentnameFormat, context, node) + "." + extension;
 
-            shareLink = createDocument(outputDocumentFilename, scannedFilenameFullPath, folderPath, indexFieldsMap, conflictAction, createSharedLink);
+            shareLink = createDocument(outputDocumentFilename, scannedFilenameFullPath, folderPath, indexFieldsMap, conflictAction, createSharedLink, spConfig);
             LOG.debug("DONE calling WS. Doc Ref: " + shareLink);
             return shareLink;
         } catch (Exception ex) {
@@ -474,7 +477,7 @@ public class SharePointOnlineReleaseIt implements ReleaseDestination {
     }
 
     //returns the reference to created doc 
-    private String createDocument(String fileName, String scannedFilenameFullPath, String folderPath, Map<String, Object> indexFieldsMap, ReleaseCommon.ConflictAction conflictAction, boolean createSharedLink) throws Exception {
+    private String createDocument(String fileName, String scannedFilenameFullPath, String folderPath, Map<String, Object> indexFieldsMap, ReleaseCommon.ConflictAction conflictAction, boolean createSharedLink, SharepointConfig spConfig) throws Exception {
         LOG.info("createDocument fileName: " + fileName + " |FullPath: " + scannedFilenameFullPath + " |folderPath: " + folderPath);
 
         SharepointOnlineITFacade fac = new SharepointOnlineITFacade(spConfig);

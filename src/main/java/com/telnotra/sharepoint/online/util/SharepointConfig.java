@@ -5,7 +5,7 @@ import com.telnotra.sharepoint.online.facade.SPDTO;
 /**
  * Connection and target settings shared by the facade and the REST connector.
  */
-public class SharepointConfig {
+public class SharepointConfig implements Cloneable {
 
 	private ReleaseCommon.AuthMehod authMethod;
 	private String tenantName;
@@ -112,6 +112,15 @@ public class SharepointConfig {
 	 */
 	public String getDriveId() {
 		return list == null ? null : list.driveId;
+	}
+
+	/** A copy whose list and content type can be set without touching this one's. */
+	public SharepointConfig copy() {
+		try {
+			return (SharepointConfig) clone();
+		} catch (CloneNotSupportedException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/**
