@@ -11,12 +11,18 @@ import com.telnotra.sharepoint.online.facade.SPDTO;
 import com.telnotra.sharepoint.online.util.ReleaseCommon;
 
 import java.io.File;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
+import org.apache.log4j.AppenderSkeleton;
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+import org.apache.log4j.spi.LoggingEvent;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -121,6 +127,37 @@ class SharePointOnlineReleaseTest {
 		assertEquals("at the root", new String(a.content));
 		assertEquals("INV-1", a.fields.get("InvoiceNumber"));
 		assertEquals(List.of(a.sharingLinks.get(0)), out.get("SharedLinks"));
+	}
+
+	@Test
+	void trafficLoggingLeavesOutTheSecretAndTheTokens(@TempDir File in) throws Exception {
+		StringBuffer log = new StringBuffer();
+		AppenderSkeleton appender = new AppenderSkeleton() {
+			protected void append(LoggingEvent event) {
+				log.append(event.getRenderedMessage()).append('\n');
+			}
+
+			public void close() {
+			}
+
+			public boolean requiresLayout() {
+				return false;
+			}
+		};
+		Logger traffic = Logger.getLogger("HttpTraffic");
+		traffic.setLevel(Level.DEBUG);
+		traffic.addAppender(appender);
+		System.setProperty("sp.enableHTTPTrafficDebugLogs", "true");
+		try {
+			ExampleHost.release("sharepoint", params("Logged", Server.CLIENT_SECRET, ReleaseCommon.ConflictAction.RENAME), documents(in, "logged"));
+		} finally {
+			System.clearProperty("sp.enableHTTPTrafficDebugLogs");
+			traffic.removeAppender(appender);
+		}
+
+		assertTrue(log.indexOf("Authorization: \u2588\u2588") >= 0, log.toString());
+		assertFalse(log.indexOf(URLEncoder.encode(Server.CLIENT_SECRET, StandardCharsets.UTF_8)) >= 0, log.toString());
+		assertFalse(log.indexOf("access_token") >= 0 || log.indexOf("Bearer") >= 0, log.toString());
 	}
 
 	@Test

@@ -140,16 +140,20 @@ public class SharepointRestConnector {
         });
 
         // BODY output includes the headers and HEADERS output includes the basic line. With all
-        // three interceptors added, each exchange is logged three times at increasing detail.
+        // three interceptors added, each exchange is logged three times at increasing detail. The
+        // bearer token in the Authorization header is logged as redacted.
         interceptorBasic.setLevel(HttpLoggingInterceptor.Level.BASIC);
         interceptorBody.setLevel(HttpLoggingInterceptor.Level.BODY);
         interceptorHeaders.setLevel(HttpLoggingInterceptor.Level.HEADERS);
+        interceptorBody.redactHeader("Authorization");
+        interceptorHeaders.redactHeader("Authorization");
 
         OkHttpClient.Builder clientAuthWithFollowRedirectsBuilder = new OkHttpClient.Builder().followRedirects(true);
 
+        // No bodies are logged here: the token requests and responses carry the client secret,
+        // the password, the code and the tokens.
         if (enableHTTPTrafficDebugLogs) {
             clientAuthWithFollowRedirectsBuilder.addInterceptor(interceptorBasic);
-            clientAuthWithFollowRedirectsBuilder.addInterceptor(interceptorBody);
             clientAuthWithFollowRedirectsBuilder.addInterceptor(interceptorHeaders);
         }
 
